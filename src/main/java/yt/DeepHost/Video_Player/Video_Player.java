@@ -24,7 +24,7 @@ import com.google.appinventor.components.runtime.ReplForm;
 import yt.DeepHost.Video_Player.player.CustomVolleyRequestQueue;
 import yt.DeepHost.Video_Player.player.JCVideoPlayer;
 import yt.DeepHost.Video_Player.player.JCVideoPlayerStandard;
-import yt.DeepHost.Video_Player.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.ImageLoader;
 
 @DesignerComponent(
         category = ComponentCategory.EXTENSION,

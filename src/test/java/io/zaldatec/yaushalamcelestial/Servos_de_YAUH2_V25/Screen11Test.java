@@ -1,0 +1,64 @@
+package io.zaldatec.yaushalamcelestial.Servos_de_YAUH2_V25;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen11Test {
+    Screen11 about;
+
+    @Before
+    public void start() {
+        about = Robolectric.buildActivity(Screen11.class).setup().get();
+    }
+
+    void closeAnswering(String button) {
+        about.Fechar_App.getView().performClick();
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Deseja Fechar o Aplicativo?", shadowOf(d).getMessage());
+        for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            if (d.getButton(b).getText().toString().equals(button)) d.getButton(b).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void fecharAppClosesWithSairOnlyOnSim() {
+        closeAnswering("N\u00e3o");
+        assertFalse(about.isFinishing());
+        closeAnswering("Sim");
+        assertTrue(about.isFinishing());
+        assertTrue(shadowOf(about).getResultIntent().getStringExtra(Form.RESULT_NAME).contains("Sair"));
+    }
+
+    @Test
+    public void maisAplicativosOpensTheDeveloperPage() {
+        about.Mais_Aplicativos.getView().performClick();
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://play.google.com/store/apps/dev?id=DEVELOPER_ID", page.getDataString());
+    }
+
+    @Test
+    public void backPressedReturnsToScreen1() {
+        about.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(about.isFinishing());
+        assertNull(shadowOf(about).getResultIntent());
+    }
+}

@@ -1,0 +1,118 @@
+package io.zaldatec.yaushalamcelestial.Servos_de_YAUH2_V25;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.KeyEvent;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    static final String PKG = Screen1.class.getPackage().getName();
+    Screen1 home;
+
+    @Before
+    public void start() {
+        home = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    Intent started() {
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    // Opens the web library over Screen1 and closes it with the given click; Screen1 gets its result.
+    void openAndCloseSite(boolean sair) {
+        home.Bt12_Site_Louvores.getView().performClick();
+        Intent open = started();
+        Site_Louvores_e_Estudos site = Robolectric.buildActivity(Site_Louvores_e_Estudos.class, open).setup().get();
+        if (sair) {
+            site.Side_Menu.getView().performClick();
+            SiteLouvoresEstudosTest.clickText(site.Side_Menu_Layout1.panel(), "Fechar o Aplicativo");
+            choose("Sim");
+        } else {
+            site.Menu_Inicial.getView().performClick();
+        }
+        assertTrue(site.isFinishing());
+        shadowOf(home).receiveResult(open, shadowOf(site).getResultCode(), shadowOf(site).getResultIntent());
+    }
+
+    void choose(String button) {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            if (d.getButton(b).getText().toString().equals(button)) d.getButton(b).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void startFillsTheSideMenu() {
+        assertEquals(21, home.Side_Menu_Layout1.titles().size());
+        assertEquals("B\u00edblia YSHRALITA", home.Bt2_Menu_Biblia_Yshralita.Text());
+    }
+
+    @Test
+    public void aHomeButtonOpensItsSectionOverScreen1() {
+        home.Bt12_Site_Louvores.getView().performClick();
+        assertEquals(PKG + ".Site_Louvores_e_Estudos", started().getComponent().getClassName());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void theSideMenuOpensItsScreenOverScreen1() {
+        home.Side_Menu.getView().performClick();
+        SiteLouvoresEstudosTest.clickText(home.Side_Menu_Layout1.panel(), "Minist\u00e9rio YAUSHALAM Hinos");
+        assertEquals(PKG + ".Site_Louvores_e_Estudos", started().getComponent().getClassName());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void aFooterLinkOpensTheStorePage() {
+        home.Bt_AvalieAPP_Rdp.getView().performClick();
+        Intent rate = started();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.app", rate.getDataString());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void aScreenClosedWithSairClosesTheApplication() {
+        openAndCloseSite(true);
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aScreenClosedWithoutSairLeavesScreen1Open() {
+        openAndCloseSite(false);
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void permissionDeniedNamesThePermission() {
+        home.PermissionDenied(home.Notifier1, "ShowAlert", "android.permission.RECORD_AUDIO");
+        assertEquals("Permiss\u00e3o negada: RECORD_AUDIO", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backAsksBeforeClosingTheApplication() {
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals("Deseja Fechar o Aplicativo?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        choose("N\u00e3o");
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        choose("Sim");
+        assertTrue(home.isFinishing());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the App Inventor runtime's PermissionException: a call that needs a permission the user denied.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() { return permissionNeeded; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kawa's gnu.math.DFloNum: an inexact (double) number.
+package gnu.math;
+
+public class DFloNum extends Number {
+    private final double value;
+
+    private DFloNum(double value) { this.value = value; }
+
+    public static DFloNum make(double value) { return new DFloNum(value); }
+
+    @Override
+    public int intValue() { return (int) (long) value; }
+
+    @Override
+    public long longValue() { return (long) value; }
+
+    @Override
+    public float floatValue() { return (float) value; }
+
+    @Override
+    public double doubleValue() { return value; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof DFloNum && ((DFloNum) o).value == value; }
+
+    @Override
+    public int hashCode() { return Double.hashCode(value); }
+
+    @Override
+    public String toString() { return Double.toString(value); }
+}
