@@ -317,6 +317,7 @@ public class runtime extends ModuleBody {
 
     /** A component's result as a YAIL value: Java numbers become Kawa numbers, collections YAIL lists. */
     public static Object sanitizeComponentData(Object v) {
+        if (v instanceof Boolean) return (Boolean) v ? Boolean.TRUE : Boolean.FALSE;
         if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte) return IntNum.make(((Number) v).longValue());
         if (v instanceof Double || v instanceof Float) return DFloNum.make(((Number) v).doubleValue());
         if (v instanceof YailList || !(v instanceof Collection || v instanceof Object[])) return v;

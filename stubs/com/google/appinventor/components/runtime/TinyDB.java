@@ -14,17 +14,15 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public void Namespace(String ns) { namespace = ns; }
 
-    // Numbers, texts and booleans are kept as JSON, as App Inventor does.
+    // Values are kept as JSON, as App Inventor does.
     public void StoreValue(String tag, Object value) {
-        prefs().edit().putString(tag, new JSONArray().put(value instanceof Number ? ((Number) value).doubleValue() : value).toString()).apply();
+        prefs().edit().putString(tag, new JSONArray().put(value).toString()).apply();
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
         String json = prefs().getString(tag, null);
-        if (json == null) return valueIfTagNotThere;
         try {
-            Object v = new JSONArray(json).get(0);
-            return v instanceof Double && (Double) v == Math.rint((Double) v) ? (Object) ((Double) v).intValue() : v;
+            return json == null ? valueIfTagNotThere : new JSONArray(json).get(0);
         } catch (JSONException e) {
             return valueIfTagNotThere;
         }

@@ -1103,7 +1103,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Home and footer buttons open their section; Screen1 stays below it.
-
     public Object Bt2_Menu_Biblia_Yshralita$Click() throws Throwable {
         return abrir("Screen2_Yshral");
     }

@@ -19,7 +19,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -405,7 +404,7 @@ public class Screen11 extends Form implements Runnable {
         return telaLayout(Lit0, "Sobre o Aplicativo");
     }
 
-    // The screen properties every screen but the template sets; only the title differs.
+    // Screen10 and Screen11 properties: the template's colours and background; only the title differs.
     static Object telaLayout(SimpleSymbol form, String title) {
         runtime.setAndCoerceProperty$Ex(form, Lit7, Lit8, Lit4);
         runtime.setAndCoerceProperty$Ex(form, Lit9, Lit10, Lit4);

@@ -614,7 +614,6 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
 	 * Static final with no initializer, so Java requires each of these to be assigned exactly once
 	 * in the static initializer, before run can read them.
 	 */
-
   static final SimpleSymbol textType;
   static final SimpleSymbol booleanType;
   static final PairWithPosition showMenuArgTypes;
@@ -864,14 +863,10 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol browserComponent;
 
-    /**
-     * Static reference to this form instance.
-     */
     static ModuleMethod globalVarProcedure = null;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol formSymbol;
     public final ModuleMethod defineMethod;
-
 
     public HorizontalArrangement Titulos_Tela_Topo;
     public SpaceView Space17;
@@ -1409,6 +1404,7 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
             // This is the last assignment in the block. Lit0 is the symbol spelled like the class
             // itself.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Site_Louvores_e_Estudos").readResolve();
+            // The names the property blocks and handlers read, each one of the literals above.
             textType = Lit73;
             booleanType = Lit84;
             showMenuArgTypes = Lit196;
@@ -2233,7 +2229,6 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
 		// queued.
 		runtime.initRuntime();
 	}
-
 
   /**
    * Startup property block for Screen1. Each value is coerced to the type named beside it, so a

@@ -32,11 +32,10 @@ public class Screen4Test {
 
     @Test
     public void atualizarReloadsTheCurrentStudy() {
+        screen.Atualizar.getView().performClick();
+        assertEquals("Tocando: VIDEO_ID_1", player());
         screen.Botaoo85B.getView().performClick();
         screen.Atualizar.getView().performClick();
         assertEquals("Tocando: VIDEO_ID_85B", player());
-        screen.Youtube_Player1.CueVideo("VIDEO_ID_2");
-        screen.Atualizar.getView().performClick();
-        assertEquals("Tocando: VIDEO_ID_2", player());
     }
 }

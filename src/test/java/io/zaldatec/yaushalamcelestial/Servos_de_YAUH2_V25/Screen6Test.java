@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,9 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen6Test {
     private final Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
 
-    private void tap(Object component, int item) {
-        ViewGroup view = (ViewGroup) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView();
-        view.getChildAt(item).performClick();
+    private void tap(AndroidViewComponent list, int item) {
+        ((ViewGroup) list.getView()).getChildAt(item).performClick();
     }
 
     private void assertPlaying(int hymn) {

@@ -94,8 +94,8 @@ public class SiteLouvoresEstudosTest {
 
     @Test
     public void sideMenuTitlesOpenTheirScreens() {
-        menu("Minist\u00e9rio YAUSHALAM Hinos");
-        assertEquals(Site_Louvores_e_Estudos.class.getName(), started().getComponent().getClassName());
+        menu("Epa\u00e7o p/ Yaudym Interagir");
+        assertEquals(Site_Louvores_e_Estudos.class.getPackage().getName() + ".Screen10", started().getComponent().getClassName());
         assertTrue(site.isFinishing());
     }
 

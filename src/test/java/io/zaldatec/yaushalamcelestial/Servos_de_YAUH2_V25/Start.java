@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -31,19 +32,23 @@ import org.robolectric.shadows.ShadowToast;
 
 // Starts a screen as Android does, prints what it shows, then clicks and prints what each click did:
 // mvn -q test -Dtest=Start -Dscreen=Site_Louvores_e_Estudos -Dclick=Side_Menu,menu:Termos de Uso,back,wait:2000
-// A click is a component name, menu:<side menu title>, popup:<overflow item>, choose:<dialog button>, back or wait:<ms>.
+// A click is a component name, menu:<side menu title>, popup:<overflow item>, choose:<dialog button>,
+// text:<start of a shown text> (a list row, a navigation item), back or wait:<ms>.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static final String PKG = Start.class.getPackage().getName();
+    static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
     final Map<Object, String> names = new LinkedHashMap<>();
     final Map<View, Object> views = new HashMap<>();
+    final Map<Object, String> shown = new LinkedHashMap<>();
     Form form;
     Object lastDialog, lastPopup;
+    boolean menuOpen, finished;
     int toasts;
 
     @Test
     public void start() throws Exception {
-        String screen = System.getProperty("screen", exists("Screen1") ? "Screen1" : "Site_Louvores_e_Estudos");
+        String screen = System.getProperty("screen", "Screen1");
         form = Robolectric.buildActivity(Class.forName(PKG + "." + screen).asSubclass(Form.class)).setup().get();
         for (Object e = form.components$Mnto$Mncreate; e instanceof Pair; e = ((Pair) e).getCdr()) {
             Pair entry = (Pair) ((Pair) e).getCar();
@@ -60,16 +65,11 @@ public class Start {
         if (MakeroidSideMenuLayout.of(form) != null) System.out.println("side menu items: " + MakeroidSideMenuLayout.of(form).titles());
         report();
         for (String click : System.getProperty("click", "").split(",")) {
-            if (!click.isBlank()) click(click.trim());
-        }
-    }
-
-    static boolean exists(String screen) {
-        try {
-            Class.forName(PKG + "." + screen);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
+            try {
+                if (!click.isBlank()) click(click.trim());
+            } catch (RuntimeException e) {
+                System.out.println("   could not click: " + e);
+            }
         }
     }
 
@@ -78,19 +78,19 @@ public class Start {
         StringBuilder s = new StringBuilder(indent + v.getClass().getSimpleName() + (c == null ? "" : " " + names.get(c)));
         if (v.getVisibility() != View.VISIBLE) s.append(" [hidden]");
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) s.append(" \"" + ((TextView) v).getText() + "\"");
+        if (v instanceof TextView && c != null) {
+            // Each text a click sets is reported, also when it sets the same text again.
+            ((TextView) v).addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence t, int a, int b, int n) {}
+                public void onTextChanged(CharSequence t, int a, int b, int n) {}
+                public void afterTextChanged(android.text.Editable t) { shown.put(c, t.toString()); }
+            });
+        }
         if (v instanceof WebView) s.append(" url=" + shadowOf((WebView) v).getLastLoadedUrl());
-        if (c != null) s.append(picture(c));
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) s.append(" [image]");
         System.out.println(s);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent + "  ");
-        }
-    }
-
-    static String picture(Object c) {
-        try {
-            return " picture=" + c.getClass().getMethod("Picture").invoke(c);
-        } catch (ReflectiveOperationException e) {
-            return "";
         }
     }
 
@@ -104,16 +104,18 @@ public class Start {
         } else if (click.startsWith("menu:")) {
             MakeroidSideMenuLayout menu = MakeroidSideMenuLayout.of(form);
             if (!menu.isOpen()) menu.open();
-            clickText(menu.panel(), arg);
+            clickText(menu.panel(), arg, false);
         } else if (click.startsWith("popup:")) {
             PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
             for (int i = 0; i < popup.getMenu().size(); i++) {
                 MenuItem item = popup.getMenu().getItem(i);
                 if (item.getTitle().toString().equals(arg)) shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
             }
+        } else if (click.startsWith("text:")) {
+            clickText(form.getWindow().getDecorView(), arg, true);
         } else if (click.startsWith("choose:")) {
             AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+            for (int b : BUTTONS) {
                 if (d.getButton(b) != null && d.getButton(b).getText().toString().equals(arg)) d.getButton(b).performClick();
             }
         } else {
@@ -125,18 +127,22 @@ public class Start {
         report();
     }
 
-    static void clickText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) v.performClick();
-        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickText(((ViewGroup) v).getChildAt(i), text);
+    static void clickText(View v, String text, boolean prefix) {
+        String t = v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        if (t != null && (prefix ? t.startsWith(text) : t.equals(text))) v.performClick();
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickText(((ViewGroup) v).getChildAt(i), text, prefix);
     }
 
     void report() {
+        shown.forEach((c, text) -> System.out.println("   " + names.get(c) + " shows \"" + text + "\""));
+        shown.clear();
         for (Intent i; (i = shadowOf(form).getNextStartedActivity()) != null; ) {
             System.out.println("   started " + describe(i));
         }
         MakeroidSideMenuLayout m = MakeroidSideMenuLayout.of(form);
-        if (m != null && m.isOpen()) {
-            System.out.println("   side menu (open): " + m.titles());
+        if (m != null && m.isOpen() != menuOpen) {
+            menuOpen = m.isOpen();
+            System.out.println("   side menu " + (menuOpen ? "opened: " + m.titles() : "closed"));
         }
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         if (popup != null && popup != lastPopup && shadowOf(popup).isShowing()) {
@@ -154,7 +160,8 @@ public class Start {
             toasts = ShadowToast.shownToastCount();
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         }
-        if (form.isFinishing()) {
+        if (form.isFinishing() && !finished) {
+            finished = true;
             Intent r = shadowOf(form).getResultIntent();
             System.out.println("   finished, result " + shadowOf(form).getResultCode() + (r == null ? "" : " " + r.getExtras()));
         }
@@ -162,7 +169,7 @@ public class Start {
 
     static String buttons(AlertDialog d) {
         StringBuilder s = new StringBuilder();
-        for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+        for (int b : BUTTONS) {
             if (d.getButton(b) != null && d.getButton(b).getText().length() > 0) s.append("[").append(d.getButton(b).getText()).append("]");
         }
         return s.toString();
@@ -170,8 +177,8 @@ public class Start {
 
     static String describe(Intent i) {
         Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        return (i.getComponent() != null ? i.getComponent().getShortClassName() + " " : "") + i.getAction()
-                + (i.getData() != null ? " " + i.getData() : "") + (i.getExtras() != null && inner == null ? " " + i.getExtras() : "")
-                + (inner != null ? " -> " + describe(inner) : "");
+        String s = (i.getComponent() != null ? i.getComponent().getShortClassName() : "") + (i.getAction() != null ? " " + i.getAction() : "")
+                + (i.getData() != null ? " " + i.getData() : "") + (i.getExtras() != null && inner == null ? " " + i.getExtras() : "");
+        return s.trim() + (inner != null ? " -> " + describe(inner) : "");
     }
 }
