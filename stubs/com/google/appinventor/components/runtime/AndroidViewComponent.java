@@ -46,6 +46,14 @@ public abstract class AndroidViewComponent implements Component {
         if (p == null) p = new android.widget.LinearLayout.LayoutParams(w, h);
         p.width = w;
         p.height = h;
+        // As in App Inventor, filling the parent along a LinearLayout's direction shares its free space.
+        if (p instanceof android.widget.LinearLayout.LayoutParams && v.getParent() instanceof android.widget.LinearLayout) {
+            boolean across = ((android.widget.LinearLayout) v.getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
+            boolean fill = (across ? width : height) == -2;
+            ((android.widget.LinearLayout.LayoutParams) p).weight = fill ? 1 : 0;
+            if (fill && across) p.width = 0;
+            if (fill && !across) p.height = 0;
+        }
         v.setLayoutParams(p);
     }
 

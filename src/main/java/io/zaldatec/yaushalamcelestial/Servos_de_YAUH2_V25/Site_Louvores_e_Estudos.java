@@ -2281,9 +2281,8 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
   }
 
   /**
-   * Two-press exit. Back_Flag holds the state between presses, and nothing shown clears it between
-   * them. The press after a first press always takes the exit branch, however much time has
-   * passed.
+   * Two-press exit. Back_Flag holds the state between presses; its Timer clears it when the
+   * window after a first press has passed.
    */
   public Object Site_Louvores_e_Estudos$BackPressed() throws Throwable {
     runtime.setThisForm();
