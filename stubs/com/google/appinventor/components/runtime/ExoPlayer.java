@@ -23,6 +23,9 @@ public class ExoPlayer extends AndroidNonvisibleComponent {
     public void Pause() { playing = false; }
     public void Stop() { playing = false; }
 
+    @Override
+    public String toString() { return (source.isEmpty() ? "no source" : source) + (playing ? ", playing" : ", not playing"); }
+
     // The track ended: a looping track plays again, otherwise playback stops and the screen's Completed handler runs.
     public void Completed() {
         if (loop) return;

@@ -55,12 +55,12 @@ public class Screen6 extends Form implements Runnable {
             Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72,
             Lit73, Lit74, Lit75, Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87,
             Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit101,
-            Lit102, Lit103, Lit104, Lit105;
+            Lit102, Lit105;
     static final IntNum Lit106, Lit107, Lit108, Lit109, Lit110, Lit111, Lit112, Lit113, Lit114;
     static final DFloNum Lit115;
     static final FString Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122, Lit123, Lit124, Lit125, Lit126,
             Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134;
-    static final PairWithPosition Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit141, Lit142, Lit143;
+    static final PairWithPosition Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit142, Lit143;
     public HorizontalArrangement Titulos_Tela_Topo, HTitulo, HSubTitulo, Arg_Menu_Topo, Arg_Controles;
     public VerticalArrangement Titulos, Mais_Vert, Arg_Player;
     public SpaceView Space17, Spac17, Space18, Space19, Space18_copy1_copy, Space18_copy1, Space18_copy2, Space18_copy;
@@ -201,8 +201,6 @@ public class Screen6 extends Form implements Runnable {
             Lit100 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
             Lit101 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
             Lit102 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             Lit105 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit106 = IntNum.make(1);
             Lit107 = IntNum.make(2);
@@ -239,7 +237,6 @@ public class Screen6 extends Form implements Runnable {
             Lit138 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty, "Screen6.yail", 1048), "Screen6.yail", 1054);
             Lit139 = PairWithPosition.make(Lit10, LList.Empty, "Screen6.yail", 1060);
             Lit140 = PairWithPosition.make(Lit12, LList.Empty, "Screen6.yail", 1066);
-            Lit141 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit13, LList.Empty, "Screen6.yail", 1072), "Screen6.yail", 1078);
             Lit142 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit10, LList.Empty, "Screen6.yail", 1084), "Screen6.yail", 1090);
             Lit143 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, PairWithPosition.make(Lit11, LList.Empty, "Screen6.yail", 1096), "Screen6.yail", 1102), "Screen6.yail", 1108), "Screen6.yail", 1114), "Screen6.yail", 1120);
         } catch (ObjectStreamException e) {
@@ -505,7 +502,6 @@ public class Screen6 extends Form implements Runnable {
     // p$TocarHino: plays the hymn at $indice (a paused hymn resumes) and shows its title.
     static Object lambda21proc(Object $indice) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, $indice);
-        runtime.callComponentMethod(Lit84, Lit104, LList.list2("Indice", $indice), Lit141);
         Object hino = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit2), $indice), Lit135, "select list item");
         runtime.setAndCoerceProperty$Ex(Lit71, Lit98, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(hino, Lit107), Lit135, "select list item"), Lit10);
         runtime.callComponentMethod(Lit71, Lit99, LList.Empty, LList.Empty);
@@ -530,11 +526,10 @@ public class Screen6 extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    // Fills the side menu, the playlist and the controls; the last hymn played is the current one.
+    // Fills the side menu, the playlist and the controls.
     public Object Screen6$Initialize() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(global(Lit6));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit84, Lit103, LList.list2("Indice", Lit106), Lit141));
         runtime.setAndCoerceProperty$Ex(Lit62, Lit95, global(Lit2), Lit12);
         runtime.callComponentMethod(Lit65, Lit102, LList.list2(Lit106, "Anterior"), Lit142);
         runtime.callComponentMethod(Lit65, Lit102, LList.list2(Lit107, "Tocar"), Lit142);

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ExoPlayer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 import gnu.lists.Pair;
@@ -40,7 +41,7 @@ public class Start {
     static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
     final Map<Object, String> names = new LinkedHashMap<>();
     final Map<View, Object> views = new HashMap<>();
-    final Map<Object, String> shown = new LinkedHashMap<>();
+    final Map<Object, String> shown = new LinkedHashMap<>(), players = new HashMap<>();
     Form form;
     Object lastDialog, lastPopup;
     boolean menuOpen, finished;
@@ -136,6 +137,10 @@ public class Start {
     void report() {
         shown.forEach((c, text) -> System.out.println("   " + names.get(c) + " shows \"" + text + "\""));
         shown.clear();
+        // A player (non-visible) tells what it was told: its source and whether it plays.
+        for (Object c : names.keySet()) {
+            if (c instanceof ExoPlayer && !c.toString().equals(players.put(c, c.toString()))) System.out.println("   " + names.get(c) + ": " + c);
+        }
         for (Intent i; (i = shadowOf(form).getNextStartedActivity()) != null; ) {
             System.out.println("   started " + describe(i));
         }
