@@ -70,7 +70,7 @@ public abstract class ModuleBody {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable t) throws T {
+    protected static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }

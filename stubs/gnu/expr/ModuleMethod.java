@@ -4,7 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
@@ -12,7 +11,6 @@ public class ModuleMethod extends Procedure {
     /** Arity packed as (max << 12) | min; max -1 means any number. */
     public final int numArgs;
     private final Object name;
-    private HashMap<Object, Object> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -23,13 +21,11 @@ public class ModuleMethod extends Procedure {
 
     public String getName() { return name == null ? null : name.toString(); }
 
-    public void setProperty(Object key, Object value) {
-        if (properties == null) properties = new HashMap<>();
-        properties.put(key, value);
-    }
+    /** Properties (a source location) are not kept: nothing reads them. */
+    public void setProperty(Object key, Object value) {}
 
-    private Object[] check(int result, Object... args) {
-        if (result == 0) return args;
+    private void check(int result, Object... args) {
+        if (result == 0) return;
         if ((result & 0xffff0000) == 0xfff40000) {
             int argNo = result & 0xffff;
             throw new WrongType(null, getName(), argNo, args[argNo - 1]);

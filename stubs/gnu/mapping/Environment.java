@@ -14,7 +14,7 @@ public class Environment {
     public void put(Symbol key, Object value) { bindings.put(key.getName(), value); }
 
     public Object get(Symbol key, Object defaultValue) {
-        return bindings.containsKey(key.getName()) ? bindings.get(key.getName()) : defaultValue;
+        return bindings.getOrDefault(key.getName(), defaultValue);
     }
 
     public boolean isBound(Symbol key) { return bindings.containsKey(key.getName()); }

@@ -15,12 +15,6 @@ public class SimpleSymbol extends Symbol {
     public static SimpleSymbol valueOf(String name) { return valueOf(name, null); }
 
     private static SimpleSymbol valueOf(String name, SimpleSymbol fresh) {
-        SimpleSymbol s = TABLE.get(name);
-        if (s == null) {
-            s = fresh != null ? fresh : new SimpleSymbol(name);
-            SimpleSymbol old = TABLE.putIfAbsent(name, s);
-            if (old != null) s = old;
-        }
-        return s;
+        return TABLE.computeIfAbsent(name, n -> fresh != null ? fresh : new SimpleSymbol(n));
     }
 }

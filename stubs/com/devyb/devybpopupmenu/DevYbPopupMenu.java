@@ -13,7 +13,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class DevYbPopupMenu extends AndroidNonvisibleComponent {
     private int textColor;
-    private int backgroundColor;
     private PopupMenu menu;
 
     public DevYbPopupMenu(ComponentContainer container) {
@@ -21,7 +20,7 @@ public class DevYbPopupMenu extends AndroidNonvisibleComponent {
     }
 
     public void TextColor(int argb) { textColor = argb; }
-    public void BackgroundColor(int argb) { backgroundColor = argb; }
+    public void BackgroundColor(int argb) {} // a PopupMenu keeps its theme's background
 
     // Shows the items under the anchor; the chosen title fires OnMenuItemClick.
     public void ShowPopupMenu(AndroidViewComponent anchor, YailList items) {

@@ -8,8 +8,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -33,44 +31,31 @@ public class runtime extends ModuleBody {
     private static final Object NOT_COERCIBLE = new Object();
 
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
-    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", 8194);
-    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
-    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
-            new ModuleMethod($instance, 4, "open-another-screen-with-start-value", 8194);
-    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 5, "close-screen", 0);
-    public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 6, "close-screen-with-value", 4097);
-    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 7, "close-application", 0);
-    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 8, "get-start-value", 0);
-    public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 9, "make-color", 4097);
-    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 10, "make-yail-list", -4096);
-    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 11, "get-property", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 12, "yail-list-get-item", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
-    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 14, "yail-list-add-to-list!", -4095);
-    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 15, "yail-list-empty?", 4097);
-    public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 16, "yail-not", 4097);
+    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
+    public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 4, "close-screen-with-value", 4097);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 5, "close-application", 0);
+    public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 6, "make-color", 4097);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 7, "make-yail-list", -4096);
+    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 8, "get-property", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 9, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 10, "yail-list-length", 4097);
+    public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 11, "yail-not", 4097);
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] a) throws Throwable {
         switch (proc.selector) {
             case 1: return yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE;
-            case 2: return yailEqual(a[0], a[1]) ? Boolean.FALSE : Boolean.TRUE;
-            case 3: Form.switchForm(coerceToString(a[0])); return null;
-            case 4: Form.switchFormWithStartValue(coerceToString(a[0]), a[1]); return null;
-            case 5: Form.finishActivity(); return null;
-            case 6: Form.finishActivityWithResult(a[0]); return null;
-            case 7: Form.finishApplication(); return null;
-            case 8: return sanitizeComponentData(Form.getStartValue());
-            case 9: return makeColor((YailList) a[0]);
-            case 10: return YailList.makeList(a);
-            case 11: return sanitizeComponentData(invoke(component(a[0]), a[1].toString(), new Object[0]));
-            case 12: return listItem((YailList) a[0], a[1]);
-            case 13: return IntNum.make(((YailList) a[0]).size());
-            case 14:
-                for (int i = 1; i < a.length; i++) ((YailList) a[0]).add(a[i]);
-                return null;
-            case 15: return ((YailList) a[0]).size() == 0 ? Boolean.TRUE : Boolean.FALSE;
-            case 16: return a[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+            case 2: Form.switchForm(coerceToString(a[0])); return null;
+            case 3: Form.finishActivity(); return null;
+            case 4: Form.finishActivityWithResult(a[0]); return null;
+            case 5: Form.finishApplication(); return null;
+            case 6: return makeColor((YailList) a[0]);
+            case 7: return YailList.makeList(a);
+            case 8: return sanitizeComponentData(invoke(component(a[0]), a[1].toString(), new Object[0]));
+            case 9: return listItem((YailList) a[0], a[1]);
+            case 10: return IntNum.make(((YailList) a[0]).size());
+            case 11: return a[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
             default: return super.applyN(proc, a);
         }
     }
@@ -103,7 +88,7 @@ public class runtime extends ModuleBody {
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
         Form form = thisForm();
-        return form == null || form.global$Mnvar$Mnenvironment == null ? defaultValue : form.global$Mnvar$Mnenvironment.get(name, defaultValue);
+        return form == null ? defaultValue : form.global$Mnvar$Mnenvironment.get(name, defaultValue);
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -114,10 +99,7 @@ public class runtime extends ModuleBody {
     /** The companion's way to add a component: created at once in its container. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) {
         try {
-            Form form = thisForm();
-            Object component = Invoke.make.apply2(type, form.lookupInFormEnvironment((Symbol) containerName));
-            SlotSet.set$Mnfield$Ex.apply3(form, name, component);
-            form.addToFormEnvironment((Symbol) name, component);
+            thisForm().createComponent(containerName, type, name);
             if (initThunk != Boolean.FALSE) ((Procedure) initThunk).apply0();
             return null;
         } catch (Throwable t) {
@@ -172,9 +154,8 @@ public class runtime extends ModuleBody {
     }
 
     private static Object component(Object name) {
-        Object c = name instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) name)
-                : name instanceof CharSequence ? lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(name.toString())) : name;
-        if (!(c instanceof Component)) {
+        Object c = coerceArg(name, "component");
+        if (c == NOT_COERCIBLE) {
             throw new YailRuntimeError("Cannot find the component: " + getDisplayRepresentation(name), "Problem with application");
         }
         return c;
@@ -307,7 +288,7 @@ public class runtime extends ModuleBody {
         if (v instanceof Number) return numberToString((Number) v);
         if (v instanceof LList) {
             StringBuilder sb = new StringBuilder("[");
-            for (Object o : v instanceof YailList ? ((YailList) v).toArray() : ((LList) v).toArray()) {
+            for (Object o : ((LList) v).toArray()) {
                 sb.append(sb.length() > 1 ? ", " : "").append(o instanceof CharSequence ? JSONObject.quote(o.toString()) : getDisplayRepresentation(o));
             }
             return sb.append(']').toString();
@@ -331,7 +312,7 @@ public class runtime extends ModuleBody {
         if (v instanceof Boolean || v instanceof Number) return getDisplayRepresentation(v).toString();
         if (v instanceof LList) {
             StringBuilder sb = new StringBuilder("[");
-            for (Object o : v instanceof YailList ? ((YailList) v).toArray() : ((LList) v).toArray()) sb.append(sb.length() > 1 ? "," : "").append(jsonEncode(o));
+            for (Object o : ((LList) v).toArray()) sb.append(sb.length() > 1 ? "," : "").append(jsonEncode(o));
             return sb.append(']').toString();
         }
         return JSONObject.quote(v == null ? "" : v.toString());
@@ -377,10 +358,5 @@ public class runtime extends ModuleBody {
                     + ": " + getDisplayRepresentation(list), "Invalid list operation");
         }
         return list.getObject(i - 1);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

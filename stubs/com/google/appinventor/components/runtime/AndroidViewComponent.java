@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -33,27 +34,29 @@ public abstract class AndroidViewComponent implements Component {
         return Math.round(size * m.density);
     }
 
-    // Components add their view to the container with App Inventor's automatic size.
+    // Components add their view to the container (a LinearLayout) with App Inventor's automatic size.
     protected void addToContainer() {
-        getView().setLayoutParams(new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        getView().setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         container.$add(this);
+    }
+
+    // While on, a tap on the view fires the component's Click event.
+    void fireClick(boolean on) {
+        getView().setOnClickListener(on ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        getView().setClickable(on);
     }
 
     private void layout() {
         View v = getView();
-        ViewGroup.LayoutParams p = v.getLayoutParams();
-        int w = pixels(width, true), h = pixels(height, false);
-        if (p == null) p = new android.widget.LinearLayout.LayoutParams(w, h);
-        p.width = w;
-        p.height = h;
-        // As in App Inventor, filling the parent along a LinearLayout's direction shares its free space.
-        if (p instanceof android.widget.LinearLayout.LayoutParams && v.getParent() instanceof android.widget.LinearLayout) {
-            boolean across = ((android.widget.LinearLayout) v.getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
-            boolean fill = (across ? width : height) == -2;
-            ((android.widget.LinearLayout.LayoutParams) p).weight = fill ? 1 : 0;
-            if (fill && across) p.width = 0;
-            if (fill && !across) p.height = 0;
-        }
+        LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) v.getLayoutParams();
+        p.width = pixels(width, true);
+        p.height = pixels(height, false);
+        // As in App Inventor, filling the parent along the LinearLayout's direction shares its free space.
+        boolean across = ((LinearLayout) v.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        boolean fill = (across ? width : height) == -2;
+        p.weight = fill ? 1 : 0;
+        if (fill && across) p.width = 0;
+        if (fill && !across) p.height = 0;
         v.setLayoutParams(p);
     }
 

@@ -10,7 +10,7 @@ public class Button extends TextComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
         text.setAllCaps(false);
-        text.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        fireClick(true);
     }
 
     public void BackgroundColor(int argb) { color = argb; background(); }

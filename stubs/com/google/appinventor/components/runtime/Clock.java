@@ -9,7 +9,6 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
@@ -17,13 +16,14 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
-        if (!enabled || form.isDestroyed()) return;
+        if (form.isDestroyed()) return;
         handler.postDelayed(tick, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
     public void TimerInterval(int ms) { interval = ms; TimerEnabled(enabled); }
-    public void TimerAlwaysFires(boolean b) { alwaysFires = b; }
+    // The Handler ticks whether or not the screen is in front, as if TimerAlwaysFires were true.
+    public void TimerAlwaysFires(boolean b) {}
     public boolean TimerEnabled() { return enabled; }
 
     public void TimerEnabled(boolean b) {

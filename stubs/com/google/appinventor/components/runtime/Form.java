@@ -6,9 +6,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -34,17 +33,15 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    public static final String ARGUMENT_NAME = "APP_INVENTOR_START", RESULT_NAME = "APP_INVENTOR_RESULT";
+    public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
     static final int SWITCH_FORM_REQUEST_CODE = 1;
     private static final String LOG_TAG = "Form";
     private static Form activeForm;
@@ -59,9 +56,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout root;
     private boolean screenInitialized;
     private String nextFormName;
-    private BitmapDrawable backgroundImage;
+    private Drawable backgroundImage;
     private int horizontalGravity = Gravity.LEFT, verticalGravity = Gravity.TOP;
-    private final HashMap<String, Object> designer = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,15 +88,25 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     @Override
     public void $add(AndroidViewComponent component) { root.addView(component.getView()); }
 
-    /** The screen's top layout: overlays (side menu, progress) are added here on top of the content. */
-    public FrameLayout getRootLayout() { return frame; }
-
     public static Form getActiveForm() { return activeForm; }
 
     // ---- building the screen: what the generated run() queued
 
     /** The screen's queued definitions: the Kawa module body; screens override it. */
     public void run(CallContext ctx) {}
+
+    /** How every screen's run(ctx) begins: environments named after the form, its name symbol, the four queues emptied. */
+    public void beginRun(SimpleSymbol formName) {
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(formName.getName());
+        global$Mnvar$Mnenvironment = Environment.make(formName.getName() + "-global-vars");
+        form$Mnname$Mnsymbol = formName;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+    }
 
     public void run() {
         CallContext ctx = CallContext.getInstance();
@@ -139,9 +145,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             addToGlobalVars(SimpleSymbol.valueOf("*the-null-value*"), NULL_THUNK);
             for (Object entry : components) {
                 Object[] info = ((LList) entry).toArray(); // (container type name init-thunk)
-                Object component = Invoke.make.apply2(info[1], lookupInFormEnvironment((Symbol) info[0]));
-                SlotSet.set$Mnfield$Ex.apply3(this, info[2], component);
-                addToFormEnvironment((Symbol) info[2], component);
+                createComponent(info[0], info[1], info[2]);
             }
             for (Object entry : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
                 Object[] var = ((LList) entry).toArray(); // (name value-thunk)
@@ -165,6 +169,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         public Object applyN(Object[] args) { return null; }
     };
 
+    /** Makes a component of that type in the named container; the form's field and environment entry of that name hold it. */
+    public void createComponent(Object containerName, Object type, Object name) throws Throwable {
+        Object component = Invoke.make.apply2(type, lookupInFormEnvironment((Symbol) containerName));
+        SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+        addToFormEnvironment((Symbol) name, component);
+    }
+
     /** Runs a component's own Initialize() method, if it has one. */
     public static void callInitialize(Object component) throws Throwable {
         Method initialize;
@@ -187,7 +198,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name, defaultValue) : defaultValue;
+        return form$Mnenvironment.get(name, defaultValue);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) { return form$Mnenvironment.isBound(name); }
@@ -219,7 +230,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         Throwable t = (Throwable) ex;
         if ($Stdebug$Mnform$St != Boolean.FALSE) throw Form.<RuntimeException>sneaky(t);
         if (!(t instanceof YailRuntimeError)) t.printStackTrace();
-        androidLogForm(t.getMessage());
         new AlertDialog.Builder(this)
                 .setTitle(t instanceof YailRuntimeError ? ((YailRuntimeError) t).getErrorType() : "Runtime Error")
                 .setMessage(t.getMessage() != null ? t.getMessage() : t.toString())
@@ -239,8 +249,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol registered = SimpleSymbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(registered) || lookupInFormEnvironment(registered) != component) return false;
+        if (lookupInFormEnvironment(SimpleSymbol.valueOf(componentName)) != component) return false;
         Object handler = lookupHandler(componentName, eventName);
         if (!(handler instanceof Procedure)) return false;
         try {
@@ -318,11 +327,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         if (menu != null) menu.open();
     }
 
-    public void SideMenuClose() {
-        MakeroidSideMenuLayout menu = MakeroidSideMenuLayout.of(this);
-        if (menu != null) menu.close();
-    }
-
     // ---- opening and closing screens
 
     private static Form active() {
@@ -330,22 +334,17 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return activeForm;
     }
 
-    public static void switchForm(String name) { active().startNewForm(name, null); }
-
-    public static void switchFormWithStartValue(String name, Object value) { active().startNewForm(name, value); }
+    public static void switchForm(String name) { active().startNewForm(name); }
 
     /** Starts the screen class <package>.<name>; a name with no screen class raises error 902. */
-    protected void startNewForm(String nextFormName, Object startupValue) {
-        String functionName = startupValue == null ? "open another screen" : "open another screen with start value";
+    protected void startNewForm(String nextFormName) {
         String className = getClass().getPackage().getName() + "." + nextFormName;
         try {
             if (!Form.class.isAssignableFrom(Class.forName(className, false, getClassLoader()))) throw new ClassNotFoundException(className);
-            Intent intent = new Intent().setClassName(this, className);
-            if (startupValue != null) intent.putExtra(ARGUMENT_NAME, runtime.jsonEncode(startupValue));
             this.nextFormName = nextFormName;
-            startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
+            startActivityForResult(new Intent().setClassName(this, className), SWITCH_FORM_REQUEST_CODE);
         } catch (ClassNotFoundException | ActivityNotFoundException e) {
-            dispatchErrorOccurredEvent(this, functionName, 902, nextFormName);
+            dispatchErrorOccurredEvent(this, "open another screen", 902, nextFormName);
         }
     }
 
@@ -356,12 +355,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public static void finishApplication() { active().finishAffinity(); }
-
-    /** The start value another screen opened this one with ("" when none). */
-    public static Object getStartValue() {
-        Intent intent = active().getIntent();
-        return intent != null && intent.hasExtra(ARGUMENT_NAME) ? runtime.jsonDecode(intent.getStringExtra(ARGUMENT_NAME)) : "";
-    }
 
     protected void closeForm(Intent resultIntent) {
         if (resultIntent != null) setResult(RESULT_OK, resultIntent);
@@ -377,23 +370,20 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         OtherScreenClosed(nextFormName, runtime.jsonDecode(result));
     }
 
-    // ---- screen designer properties (those without a visible effect here are only kept)
-
-    private void keep(String name, Object value) { designer.put(name, value); }
+    // ---- screen designer properties (those without a visible effect here do nothing)
 
     public void BackgroundColor(int argb) {
-        keep("BackgroundColor", argb);
         if (backgroundImage == null) frame.setBackgroundColor(argb);
     }
 
     public void BackgroundImage(String path) {
-        keep("BackgroundImage", path);
-        try (InputStream in = getAssets().open(path)) {
-            backgroundImage = new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in));
-            frame.setBackground(backgroundImage);
-        } catch (Exception e) {
+        Drawable image = AndroidViewComponent.asset(this, path);
+        if (image == null) {
             Log.w(LOG_TAG, "no background image " + path);
+            return;
         }
+        backgroundImage = image;
+        frame.setBackground(image);
     }
 
     public void Title(String title) { setTitle(title); }
@@ -401,19 +391,16 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public String Title() { return String.valueOf(getTitle()); }
 
     public void TitleVisible(boolean visible) {
-        keep("TitleVisible", visible);
         ActionBar bar = getActionBar();
         if (bar != null && visible) bar.show();
         else if (bar != null) bar.hide();
     }
 
     public void TitleBarSubTitle(String subtitle) {
-        keep("TitleBarSubTitle", subtitle);
         if (getActionBar() != null) getActionBar().setSubtitle(subtitle);
     }
 
     public void PrimaryColor(int argb) {
-        keep("PrimaryColor", argb);
         if (getActionBar() != null) getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
     }
 
@@ -430,42 +417,32 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void KeepScreenOn(boolean on) {
-        keep("KeepScreenOn", on);
         if (on) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         else getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public void ScreenOrientation(String orientation) {
-        keep("ScreenOrientation", orientation);
         setRequestedOrientation("portrait".equals(orientation) ? 1 : "landscape".equals(orientation) ? 0
                 : "sensor".equals(orientation) ? 4 : "user".equals(orientation) ? 2 : -1);
     }
 
-    public void AboutScreen(String v) { keep("AboutScreen", v); }
-    public void AboutScreenBackgroundColor(int v) { keep("AboutScreenBackgroundColor", v); }
-    public void AboutScreenTitle(String v) { keep("AboutScreenTitle", v); }
-    public void AccentColor(int v) { keep("AccentColor", v); }
-    public void AppId(String v) { keep("AppId", v); }
-    public void AppName(String v) { keep("AppName", v); }
-    public void CloseScreenAnimation(String v) { keep("CloseScreenAnimation", v); }
-    public void HighQuality(boolean v) { keep("HighQuality", v); }
-    public void Icon(String v) { keep("Icon", v); }
-    public void MinSdk(int v) { keep("MinSdk", v); }
-    public void NavigationBarColor(int v) { keep("NavigationBarColor", v); }
-    public void OpenScreenAnimation(String v) { keep("OpenScreenAnimation", v); }
-    public void PackageName(String v) { keep("PackageName", v); }
-    public void PrimaryColorDark(int v) { keep("PrimaryColorDark", v); }
-    public void ReceiveSharedText(String v) { keep("ReceiveSharedText", v); }
-    public void Scrollable(boolean v) { keep("Scrollable", v); }
-    public void ShowListsAsJson(boolean v) { keep("ShowListsAsJson", v); }
-    public void ShowOptionsMenu(boolean v) { keep("ShowOptionsMenu", v); }
-    public void ShowStatusBar(boolean v) { keep("ShowStatusBar", v); }
-    public void Sizing(String v) { keep("Sizing", v); }
-    public void SplashIcon(String v) { keep("SplashIcon", v); }
-    public void Theme(String v) { keep("Theme", v); }
-    public void TutorialURL(String v) { keep("TutorialURL", v); }
-    public void VersionCode(int v) { keep("VersionCode", v); }
-    public void VersionName(String v) { keep("VersionName", v); }
+    public void AboutScreenBackgroundColor(int v) {}
+    public void AboutScreenTitle(String v) {}
+    public void AccentColor(int v) {}
+    public void AppId(String v) {}
+    public void AppName(String v) {}
+    public void CloseScreenAnimation(String v) {}
+    public void HighQuality(boolean v) {}
+    public void MinSdk(int v) {}
+    public void NavigationBarColor(int v) {}
+    public void OpenScreenAnimation(String v) {}
+    public void PackageName(String v) {}
+    public void PrimaryColorDark(int v) {}
+    public void ReceiveSharedText(String v) {}
+    public void Scrollable(boolean v) {}
+    public void ShowOptionsMenu(boolean v) {}
+    public void SplashIcon(String v) {}
+    public void Theme(String v) {}
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {

@@ -11,7 +11,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     protected final LinearLayout layout;
     private final View view;
     private int alignH = 1, alignV = 1;
-    private boolean clickable;
 
     protected HVArrangement(ComponentContainer container, boolean vertical, boolean scrollable) {
         super(container);
@@ -25,10 +24,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         } else {
             view = layout;
         }
-        view.setOnClickListener(v -> {
-            if (clickable) EventDispatcher.dispatchEvent(this, "Click");
-        });
-        view.setClickable(false);
         addToContainer();
     }
 
@@ -54,5 +49,5 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     public void AlignHorizontal(int a) { alignH = a; gravity(); }
     public void AlignVertical(int a) { alignV = a; gravity(); }
     public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
-    public void Clickable(boolean c) { clickable = c; view.setClickable(c); }
+    public void Clickable(boolean c) { fireClick(c); }
 }

@@ -6,16 +6,11 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private boolean clickable;
 
     public Image(ComponentContainer container) {
         super(container);
         view = new ImageView(container.$context());
         view.setAdjustViewBounds(true);
-        view.setOnClickListener(v -> {
-            if (clickable) EventDispatcher.dispatchEvent(this, "Click");
-        });
-        view.setClickable(false);
         addToContainer();
     }
 
@@ -30,5 +25,5 @@ public class Image extends AndroidViewComponent {
         view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
     }
 
-    public void Clickable(boolean c) { clickable = c; view.setClickable(c); }
+    public void Clickable(boolean c) { fireClick(c); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the Kodular runtime's PushNotifications component: keeps its settings; no push service here.
+// Stand-in for the Kodular runtime's PushNotifications component: no push service here, so its settings do nothing.
 package com.google.appinventor.components.runtime;
 
 public class PushNotifications extends AndroidNonvisibleComponent {
-    private String appId = "";
-
     public PushNotifications(ComponentContainer container) {
         super(container.$form());
     }
 
-    public void OneSignalAppId(String id) { appId = id; }
+    public void OneSignalAppId(String id) {}
 }

@@ -22,23 +22,17 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 // Screen1, the home menu and the launcher: every screen opens over it, and it closes the application.
 public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit208;
-    static final IntNum Lit207;
-    static final IntNum Lit206;
-    static final SimpleSymbol Lit205;
     static final SimpleSymbol Lit204;
     static final IntNum Lit203;
     static final DFloNum Lit202;
@@ -67,8 +61,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit179;
     static final SimpleSymbol Lit178;
     static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit176;
-    static final DFloNum Lit175;
     static final SimpleSymbol Lit174;
     static final SimpleSymbol Lit173;
     static final PairWithPosition Lit172;
@@ -661,8 +653,6 @@ public class Screen1 extends Form implements Runnable {
             Lit172 = PairWithPosition.make(Lit153, LList.Empty, "Screen1.yail", 5080);
             Lit173 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit174 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit175 = DFloNum.make(11.0d);
-            Lit176 = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
             Lit177 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit178 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit179 = IntNum.make(1);
@@ -691,9 +681,6 @@ public class Screen1 extends Form implements Runnable {
             Lit202 = DFloNum.make(10.0d);
             Lit203 = IntNum.make(-1014);
             Lit204 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit206 = IntNum.make(-1004);
-            Lit207 = IntNum.make(-1020);
             Lit208 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
         } catch (ObjectStreamException e) {
             throw new ExceptionInInitializerError(e);
@@ -834,17 +821,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void run(CallContext $ctx) {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" })
-                .toString());
-        this.form$Mnname$Mnsymbol = Lit0;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
+        beginRun(Lit0);
         addToGlobalVars(Lit1, lambda$Fn3);
         addToGlobalVars(Lit2, lambda$Fn6);
         addToFormDoAfterCreation(new Promise(lambda$Fn8));
@@ -1060,7 +1037,7 @@ public class Screen1 extends Form implements Runnable {
         Object result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result, "Sair"), Lit167, "=") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St))
+                ? Site_Louvores_e_Estudos.callGlobal(Lit1)
                 : Values.empty;
     }
 
@@ -1073,7 +1050,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Site_Louvores_e_Estudos.callGlobal(Lit2);
     }
 
     public Object Side_Menu$Click() {
@@ -1240,14 +1217,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda25() { return Site_Louvores_e_Estudos.configureButton(); }
 
     static Object lambda26() { return lambda27(); }
-    static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit173, Boolean.TRUE, Lit165);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit174, Lit175, Lit149);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit176, Boolean.TRUE, Lit165);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit177, "Menu Inicial: B\u00edblias, Estudos, V\u00eddeos e Louvores a YAUH e YAUSHA", Lit153);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit178, Lit179, Lit149);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit180, Lit181, Lit149);
-    }
+    static Object lambda27() { return Site_Louvores_e_Estudos.subTitulo("Menu Inicial: B\u00edblias, Estudos, V\u00eddeos e Louvores a YAUH e YAUSHA"); }
 
     static Object lambda28() { return lambda29(); }
     static Object lambda29() { return Site_Louvores_e_Estudos.configureBanner(); }
@@ -1268,25 +1238,25 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda39() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
 
     static Object lambda40() { return lambda41(); }
-    static Object lambda41() { return imagem(Lit34, "Bt_Compartilhar.png"); }
+    static Object lambda41() { return Site_Louvores_e_Estudos.menuBarButton(Lit34, "Bt_Compartilhar.png"); }
 
     static Object lambda42() { return lambda43(); }
     static Object lambda43() { return Site_Louvores_e_Estudos.baixarArquivosLabelLayout(); }
 
     static Object lambda44() { return lambda45(); }
-    static Object lambda45() { return imagem(Lit37, "Bt_Mais_Aplicativos.png"); }
+    static Object lambda45() { return Site_Louvores_e_Estudos.menuBarButton(Lit37, "Bt_Mais_Aplicativos.png"); }
 
     static Object lambda46() { return lambda47(); }
     static Object lambda47() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
 
     static Object lambda48() { return lambda49(); }
-    static Object lambda49() { return imagem(Lit40, "Bt_Avalie_o_App.png"); }
+    static Object lambda49() { return Site_Louvores_e_Estudos.menuBarButton(Lit40, "Bt_Avalie_o_App.png"); }
 
     static Object lambda50() { return lambda51(); }
     static Object lambda51() { return Site_Louvores_e_Estudos.compartilharAppButtonLayout(); }
 
     static Object lambda52() { return lambda53(); }
-    static Object lambda53() { return imagem(Lit43, "Bt_Fechar_App.png"); }
+    static Object lambda53() { return Site_Louvores_e_Estudos.menuBarButton(Lit43, "Bt_Fechar_App.png"); }
 
     static Object lambda54() { return lambda55(); }
     static Object lambda55() {
@@ -1328,19 +1298,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda73() { return faixa(Lit55, Lit183); }
 
     static Object lambda74() { return lambda75(); }
-    static Object lambda75() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit184, Lit193, Lit149);
-    }
+    static Object lambda75() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit184, Lit193, Lit149); }
 
     static Object lambda76() { return lambda77(); }
     static Object lambda77() { return faixa(Lit57, Lit191); }
 
     static Object lambda78() { return lambda79(); }
-    static Object lambda79() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit184, Lit193, Lit149);
-    }
+    static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit58, Lit184, Lit193, Lit149); }
 
     static Object lambda80() { return lambda81(); }
     static Object lambda81() { return faixa(Lit59, Lit183); }
@@ -1451,73 +1415,49 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda148() { return lambda149(); }
-    static Object lambda149() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit184, Lit185, Lit149);
-    }
+    static Object lambda149() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit184, Lit185, Lit149); }
 
     static Object lambda150() { return lambda151(); }
     static Object lambda151() { return botao(Lit109, Lit158, Lit202, Lit203, "Contatos"); }
 
     static Object lambda152() { return lambda153(); }
-    static Object lambda153() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit184, Lit185, Lit149);
-    }
+    static Object lambda153() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit184, Lit185, Lit149); }
 
     static Object lambda154() { return lambda155(); }
     static Object lambda155() { return botao(Lit112, Lit158, Lit202, Lit203, "Interagir"); }
 
     static Object lambda156() { return lambda157(); }
-    static Object lambda157() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit184, Lit185, Lit149);
-    }
+    static Object lambda157() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit184, Lit185, Lit149); }
 
     static Object lambda158() { return lambda159(); }
     static Object lambda159() { return botao(Lit115, Lit158, Lit202, Lit203, "Estudos"); }
 
     static Object lambda160() { return lambda161(); }
-    static Object lambda161() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit184, Lit185, Lit149);
-    }
+    static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit184, Lit185, Lit149); }
 
     static Object lambda162() { return lambda163(); }
     static Object lambda163() { return botao(Lit118, Lit158, Lit202, Lit203, "Cronologia"); }
 
     static Object lambda164() { return lambda165(); }
-    static Object lambda165() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit184, Lit185, Lit149);
-    }
+    static Object lambda165() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit184, Lit185, Lit149); }
 
     static Object lambda166() { return lambda167(); }
     static Object lambda167() { return botao(Lit121, Lit158, Lit202, Lit203, "Mais Apps"); }
 
     static Object lambda168() { return lambda169(); }
-    static Object lambda169() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit184, Lit185, Lit149);
-    }
+    static Object lambda169() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit184, Lit185, Lit149); }
 
     static Object lambda170() { return lambda171(); }
     static Object lambda171() { return botao(Lit124, Lit158, Lit202, Lit203, "Avalie"); }
 
     static Object lambda172() { return lambda173(); }
-    static Object lambda173() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit184, Lit185, Lit149);
-    }
+    static Object lambda173() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit184, Lit185, Lit149); }
 
     static Object lambda174() { return lambda175(); }
     static Object lambda175() { return Site_Louvores_e_Estudos.sideMenuLayout(); }
 
     static Object lambda176() { return lambda177(); }
-    static Object lambda177() {
-    
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit204, "android.intent.action.VIEW", Lit153);
-    }
+    static Object lambda177() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit204, "android.intent.action.VIEW", Lit153); }
 
     static Object lambda178() { return lambda179(); }
     static Object lambda179() { return Site_Louvores_e_Estudos.notifier1Properties(); }
@@ -1534,15 +1474,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda186() { return lambda187(); }
     static Object lambda187() { return Site_Louvores_e_Estudos.devYbPopupMenu1Properties(); }
 
-    // Property blocks Screen1 repeats: menu-bar images, spacers, arrangements, labels and buttons.
-    static Object imagem(SimpleSymbol image, String picture) {
-        runtime.setAndCoerceProperty$Ex(image, Lit205, Boolean.TRUE, Lit165);
-        runtime.setAndCoerceProperty$Ex(image, Lit182, Lit206, Lit149);
-        runtime.setAndCoerceProperty$Ex(image, Lit184, Lit207, Lit149);
-        runtime.setAndCoerceProperty$Ex(image, Lit187, picture, Lit153);
-        return runtime.setAndCoerceProperty$Ex(image, Lit188, Boolean.TRUE, Lit165);
-    }
-
+    // Property blocks Screen1 repeats: spacers, arrangements, labels and buttons.
     static Object espaco(SimpleSymbol space, IntNum height) {
         return runtime.setAndCoerceProperty$Ex(space, Lit182, height, Lit149);
     }

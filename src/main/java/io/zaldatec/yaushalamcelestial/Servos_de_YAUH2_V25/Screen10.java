@@ -22,33 +22,23 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
 import kawa.lang.Promise;
-import kawa.lib.misc;
-import kawa.lib.strings;
 
 // Space to interact: Screen11's top bar and menu bar over buttons that open the groups, channel, meeting and radio.
-// Symbols both screens use are Screen11's; the shared property blocks and handler bodies live there.
+// Symbols both screens use, the screen's properties, its labels and its share text are Screen11's; the rest is the template's.
 public class Screen10 extends Form implements Runnable {
     public static Screen10 Screen10;
-    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
-            lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15,
-            lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23,
-            lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31,
-            lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39,
-            lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47,
-            lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55,
-            lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63,
-            lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71,
-            lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79,
-            lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87,
-            lambda$Fn88, lambda$Fn89, lambda$Fn90, lambda$Fn91, lambda$Fn92, lambda$Fn93, lambda$Fn94, lambda$Fn95,
-            lambda$Fn96, lambda$Fn97, lambda$Fn98, lambda$Fn99, lambda$Fn100, lambda$Fn101, lambda$Fn102,
-            lambda$Fn103, lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107, lambda$Fn108, lambda$Fn109,
-            lambda$Fn110, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115;
+    static ModuleMethod lambda$Fn3, lambda$Fn4, lambda$Fn6, lambda$Fn7, lambda$Fn9, lambda$Fn10, lambda$Fn11,
+            lambda$Fn13, lambda$Fn15, lambda$Fn17, lambda$Fn19, lambda$Fn21, lambda$Fn23, lambda$Fn25, lambda$Fn27,
+            lambda$Fn29, lambda$Fn31, lambda$Fn33, lambda$Fn35, lambda$Fn37, lambda$Fn39, lambda$Fn41, lambda$Fn43,
+            lambda$Fn45, lambda$Fn47, lambda$Fn49, lambda$Fn51, lambda$Fn53, lambda$Fn55, lambda$Fn57, lambda$Fn59,
+            lambda$Fn61, lambda$Fn63, lambda$Fn65, lambda$Fn67, lambda$Fn69, lambda$Fn71, lambda$Fn73, lambda$Fn75,
+            lambda$Fn77, lambda$Fn79, lambda$Fn81, lambda$Fn83, lambda$Fn85, lambda$Fn87, lambda$Fn89, lambda$Fn91,
+            lambda$Fn93, lambda$Fn95, lambda$Fn97, lambda$Fn99, lambda$Fn101, lambda$Fn103, lambda$Fn105, lambda$Fn107,
+            lambda$Fn109, lambda$Fn111, lambda$Fn113, lambda$Fn115;
     static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13,
             Lit14, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28, Lit29,
             Lit30, Lit31, Lit32, Lit33, Lit34, Lit36;
@@ -71,11 +61,6 @@ public class Screen10 extends Form implements Runnable {
     public Sharing Sharing1;
     public DevYbPopupMenu DevYbPopupMenu1;
     public Clock Clock1;
-    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
-            add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
-            add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-            dispatchGenericEvent, lookup$Mnhandler, $define;
     public final ModuleMethod Screen10$BackPressed, Screen10$Initialize, Side_Menu$Click, Mais_Vert$Click,
             Fechar_App$Click, Compartilhar$Click, Mais_Aplicativos$Click, Menu_Inicial$Click,
             Entrar_Grupo_Telegram$Click, Entrar_Grupo1_WhatsApp$Click, Entrar_GrupoSY_WhatsApp$Click,
@@ -138,170 +123,88 @@ public class Screen10 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen10$frame frame = new Screen10$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-        this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         this.Screen10$BackPressed = new ModuleMethod(frame, 29, Lit2, 0);
         this.Screen10$Initialize = new ModuleMethod(frame, 30, Lit1, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         this.Side_Menu$Click = new ModuleMethod(frame, 37, Screen11.Lit35, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         this.Mais_Vert$Click = new ModuleMethod(frame, 54, Screen11.Lit57, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
         this.Fechar_App$Click = new ModuleMethod(frame, 65, Screen11.Lit70, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
         this.Compartilhar$Click = new ModuleMethod(frame, 70, Screen11.Lit77, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
         this.Mais_Aplicativos$Click = new ModuleMethod(frame, 75, Screen11.Lit84, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
         this.Menu_Inicial$Click = new ModuleMethod(frame, 80, Screen11.Lit91, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
         this.Entrar_Grupo_Telegram$Click = new ModuleMethod(frame, 93, Lit17, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
         this.Entrar_Grupo1_WhatsApp$Click = new ModuleMethod(frame, 98, Lit19, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
         this.Entrar_GrupoSY_WhatsApp$Click = new ModuleMethod(frame, 103, Lit21, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 107, null, 0);
         this.Entrar_Canal_Telegram$Click = new ModuleMethod(frame, 108, Lit23, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 112, null, 0);
         this.Entrar_Grupo_Imersao_WhatsApp$Click = new ModuleMethod(frame, 113, Lit25, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn85 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 117, null, 0);
         this.Reuniao_Zoom$Click = new ModuleMethod(frame, 118, Lit27, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn91 = new ModuleMethod(frame, 122, null, 0);
         this.Instalar_Zoom$Click = new ModuleMethod(frame, 123, Lit29, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 126, null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 128, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 129, null, 0);
         this.Imag_Bt_Radio$Click = new ModuleMethod(frame, 130, Lit32, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 131, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 132, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 133, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 135, null, 0);
         lambda$Fn103 = new ModuleMethod(frame, 136, null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 137, Screen11.Lit102, 4097);
-        lambda$Fn104 = new ModuleMethod(frame, 138, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 139, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 140, Screen11.Lit108, 4097);
-        lambda$Fn106 = new ModuleMethod(frame, 141, null, 0);
         lambda$Fn107 = new ModuleMethod(frame, 142, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn109 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 145, null, 0);
         lambda$Fn111 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 147, null, 0);
         lambda$Fn113 = new ModuleMethod(frame, 148, null, 0);
         this.DevYbPopupMenu1$OnMenuItemClick = new ModuleMethod(frame, 149, Screen11.Lit116, 4097);
-        lambda$Fn114 = new ModuleMethod(frame, 150, null, 0);
         lambda$Fn115 = new ModuleMethod(frame, 151, null, 0);
     }
 
     public void run(CallContext $ctx) {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
-        Screen10 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
+        beginRun(Lit0);
         addToGlobalVars(Screen11.Lit1, lambda$Fn3);
         addToGlobalVars(Screen11.Lit2, lambda$Fn6);
         addToGlobalVars(Screen11.Lit3, lambda$Fn9);
@@ -405,35 +308,37 @@ public class Screen10 extends Form implements Runnable {
         return null;
     }
 
-    // Global procedures, the screen's properties, top bar and menu bar: Screen11's.
+    // Global procedures, top bar and menu bar: the template's.
     static Object lambda3() { return lambda4(); }
     static Object lambda4() { return lambda$Fn4; }
-    static Object lambda5() throws Throwable { return Screen11.lambda5(); }
+    static Object lambda5() throws Throwable { return Site_Louvores_e_Estudos.sairDoApp(); }
     static Object lambda6() { return lambda7(); }
     static Object lambda7() { return lambda$Fn7; }
-    static Object lambda8() throws Throwable { return Screen11.lambda8(); }
+    static Object lambda8() throws Throwable { return Site_Louvores_e_Estudos.fecharScreen(); }
     static Object lambda9() { return lambda10(); }
     static Object lambda10() { return lambda$Fn10; }
-    static Object lambda11() { return Screen11.lambda11(); }
+    static Object lambda11() { return Site_Louvores_e_Estudos.sideMenu2(); }
 
     static Object lambda12() {
         return Screen11.telaLayout(Lit0, "Espa\u00e7o para Interagir");
     }
 
     public Object Screen10$BackPressed() throws Throwable {
-        return Screen11.chamar(Screen11.Lit2);
+        runtime.setThisForm();
+        return Site_Louvores_e_Estudos.callGlobal(Screen11.Lit2);
     }
 
     public Object Screen10$Initialize() throws Throwable {
-        return Screen11.chamar(Screen11.Lit3);
+        runtime.setThisForm();
+        return Site_Louvores_e_Estudos.callGlobal(Screen11.Lit3);
     }
 
     static Object lambda13() { return lambda14(); }
-    static Object lambda14() { return Screen11.lambda14(); }
+    static Object lambda14() { return Site_Louvores_e_Estudos.configureLeftPanel(); }
     static Object lambda15() { return lambda16(); }
-    static Object lambda16() { return Screen11.lambda16(); }
+    static Object lambda16() { return Site_Louvores_e_Estudos.configureMenuButton(); }
     static Object lambda17() { return lambda18(); }
-    static Object lambda18() { return Screen11.lambda18(); }
+    static Object lambda18() { return Site_Louvores_e_Estudos.configureSideMenu(); }
 
     public Object Side_Menu$Click() {
         runtime.setThisForm();
@@ -441,70 +346,72 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda19() { return lambda20(); }
-    static Object lambda20() { return Screen11.lambda20(); }
+    static Object lambda20() { return Site_Louvores_e_Estudos.configureBackButton(); }
     static Object lambda21() { return lambda22(); }
-    static Object lambda22() { return Screen11.lambda22(); }
+    static Object lambda22() { return Site_Louvores_e_Estudos.configureBack(); }
     static Object lambda23() { return lambda24(); }
-    static Object lambda24() { return Screen11.lambda24(); }
+    static Object lambda24() { return Site_Louvores_e_Estudos.configureLabel(); }
     static Object lambda25() { return lambda26(); }
-    static Object lambda26() { return Screen11.lambda26(); }
+    static Object lambda26() { return Site_Louvores_e_Estudos.configureTitle(); }
     static Object lambda27() { return lambda28(); }
-    static Object lambda28() { return Screen11.lambda28(); }
+    static Object lambda28() { return Site_Louvores_e_Estudos.configureButton(); }
     static Object lambda29() { return lambda30(); }
-    static Object lambda30() { return Screen11.subTitulo("Grupos, Canal, Reuni\u00f5es e R\u00e1dio: Venha Interagir Conosco"); }
+    static Object lambda30() { return Site_Louvores_e_Estudos.subTitulo("Grupos, Canal, Reuni\u00f5es e R\u00e1dio: Venha Interagir Conosco"); }
     static Object lambda31() { return lambda32(); }
-    static Object lambda32() { return Screen11.lambda32(); }
+    static Object lambda32() { return Site_Louvores_e_Estudos.configureBanner(); }
     static Object lambda33() { return lambda34(); }
-    static Object lambda34() { return Screen11.lambda34(); }
+    static Object lambda34() { return Site_Louvores_e_Estudos.configureImage(); }
 
     public Object Mais_Vert$Click() throws Throwable {
         return Site_Louvores_e_Estudos.Mais_Vert$Click();
     }
 
     static Object lambda35() { return lambda36(); }
-    static Object lambda36() { return Screen11.lambda36(); }
+    static Object lambda36() { return Site_Louvores_e_Estudos.maisMenuButtonLayout(); }
     static Object lambda37() { return lambda38(); }
-    static Object lambda38() { return Screen11.lambda38(); }
+    static Object lambda38() { return Site_Louvores_e_Estudos.maisMenuLabelLayout(); }
     static Object lambda39() { return lambda40(); }
-    static Object lambda40() { return Screen11.lambda40(); }
+    static Object lambda40() { return Site_Louvores_e_Estudos.menuSpacerLayout(); }
     static Object lambda41() { return lambda42(); }
-    static Object lambda42() { return Screen11.lambda42(); }
+    static Object lambda42() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
     static Object lambda43() { return lambda44(); }
-    static Object lambda44() { return Screen11.lambda44(); }
+    static Object lambda44() { return Site_Louvores_e_Estudos.menuBarButton(Screen11.Lit62, "Bt_Fechar_App.png"); }
 
     public Object Fechar_App$Click() {
-        return Screen11.perguntarFechar();
+        runtime.setThisForm();
+        return Site_Louvores_e_Estudos.askToClose(Screen11.Lit73);
     }
 
     static Object lambda45() { return lambda46(); }
-    static Object lambda46() { return Screen11.lambda46(); }
+    static Object lambda46() { return Site_Louvores_e_Estudos.baixarArquivosLabelLayout(); }
     static Object lambda47() { return lambda48(); }
-    static Object lambda48() { return Screen11.lambda48(); }
+    static Object lambda48() { return Site_Louvores_e_Estudos.menuBarButton(Screen11.Lit75, Screen11.Lit76, "Bt_Compartilhar.png"); }
 
     public Object Compartilhar$Click() throws Throwable {
         return Screen11.compartilharApp();
     }
 
     static Object lambda49() { return lambda50(); }
-    static Object lambda50() { return Screen11.lambda50(); }
+    static Object lambda50() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
     static Object lambda51() { return lambda52(); }
-    static Object lambda52() { return Screen11.lambda52(); }
+    static Object lambda52() { return Site_Louvores_e_Estudos.menuBarButton(Screen11.Lit83, Screen11.Lit76, "Bt_Mais_Aplicativos.png"); }
 
     public Object Mais_Aplicativos$Click() {
-        return Screen11.abrirLink("https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
+        return abrirLink("https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
     }
 
     static Object lambda53() { return lambda54(); }
-    static Object lambda54() { return Screen11.lambda54(); }
+    static Object lambda54() { return Site_Louvores_e_Estudos.compartilharAppButtonLayout(); }
     static Object lambda55() { return lambda56(); }
-    static Object lambda56() { return Screen11.lambda56(); }
+    static Object lambda56() { return Site_Louvores_e_Estudos.menuInicialButtonLayout(); }
 
     public Object Menu_Inicial$Click() throws Throwable {
-        return Screen11.chamar(Screen11.Lit2);
+        runtime.setThisForm();
+        return Site_Louvores_e_Estudos.callGlobal(Screen11.Lit2);
     }
 
     static Object lambda57() { return lambda58(); }
-    static Object lambda58() { return Screen11.lambda58(); }
+    static Object lambda58() { return Site_Louvores_e_Estudos.titleLabelLayout(); }
     // Heading.
     static Object lambda59() { return lambda60(); }
     static Object lambda60() { return Screen11.conteudo(Lit3); }
@@ -535,8 +442,14 @@ public class Screen10 extends Form implements Runnable {
     }
 
 
+    // Opens a group, the channel, the meeting or the radio through Activity_Starter1.
+    static Object abrirLink(String url) {
+        runtime.setThisForm();
+        return Site_Louvores_e_Estudos.openLink(url);
+    }
+
     public Object Entrar_Grupo_Telegram$Click() {
-        return Screen11.abrirLink("https://telegram.example/joinchat/grupo-yaudym");
+        return abrirLink("https://telegram.example/joinchat/grupo-yaudym");
     }
 
     static Object lambda69() { return lambda70(); }
@@ -545,7 +458,7 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda72() { return botao(Lit18, Lit38, "Entrar no Grupo 1 do WhatsApp"); }
 
     public Object Entrar_Grupo1_WhatsApp$Click() {
-        return Screen11.abrirLink("https://whatsapp.example/convite/grupo1");
+        return abrirLink("https://whatsapp.example/convite/grupo1");
     }
 
     static Object lambda73() { return lambda74(); }
@@ -554,7 +467,7 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda76() { return botao(Lit20, Lit38, "Entrar no Grupo SY do WhatsApp"); }
 
     public Object Entrar_GrupoSY_WhatsApp$Click() {
-        return Screen11.abrirLink("https://whatsapp.example/convite/grupo-sy");
+        return abrirLink("https://whatsapp.example/convite/grupo-sy");
     }
 
     static Object lambda77() { return lambda78(); }
@@ -563,7 +476,7 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda80() { return botao(Lit22, Lit37, "Entrar no Canal do Telegram"); }
 
     public Object Entrar_Canal_Telegram$Click() {
-        return Screen11.abrirLink("https://telegram.example/canal-yaudym");
+        return abrirLink("https://telegram.example/canal-yaudym");
     }
 
     static Object lambda81() { return lambda82(); }
@@ -572,7 +485,7 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda84() { return botao(Lit24, Lit38, "Entrar no Grupo de Imers\u00e3o do WhatsApp"); }
 
     public Object Entrar_Grupo_Imersao_WhatsApp$Click() {
-        return Screen11.abrirLink("https://whatsapp.example/convite/grupo-imersao");
+        return abrirLink("https://whatsapp.example/convite/grupo-imersao");
     }
 
     static Object lambda85() { return lambda86(); }
@@ -581,7 +494,7 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda88() { return botao(Lit26, Lit39, "Entrar na Reuni\u00e3o pelo Zoom"); }
 
     public Object Reuniao_Zoom$Click() {
-        return Screen11.abrirLink("https://zoom.example/j/REUNIAO_ID");
+        return abrirLink("https://zoom.example/j/REUNIAO_ID");
     }
 
     static Object lambda89() { return lambda90(); }
@@ -590,7 +503,7 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda92() { return botao(Lit28, Lit39, "Instalar o Zoom"); }
 
     public Object Instalar_Zoom$Click() {
-        return Screen11.abrirLink("https://play.google.com/store/apps/details?id=com.example.zoom");
+        return abrirLink("https://play.google.com/store/apps/details?id=com.example.zoom");
     }
 
     // Radio.
@@ -599,10 +512,10 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda95() { return lambda96(); }
     static Object lambda96() { return Screen11.texto(Lit30, Screen11.Lit99, Boolean.TRUE, "R\u00e1dio YAUH: Louvores 24 Horas"); }
     static Object lambda97() { return lambda98(); }
-    static Object lambda98() { return Screen11.botaoImagem(Lit31, Screen11.Lit76, "Bt_Radio.png"); }
+    static Object lambda98() { return Site_Louvores_e_Estudos.menuBarButton(Lit31, Screen11.Lit76, "Bt_Radio.png"); }
 
     public Object Imag_Bt_Radio$Click() {
-        return Screen11.abrirLink("https://radio.example/ao-vivo");
+        return abrirLink("https://radio.example/ao-vivo");
     }
 
     static Object lambda99() { return lambda100(); }
@@ -611,27 +524,27 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda102() { return Screen11.texto(Lit33, Screen11.Lit48, Boolean.FALSE, "Convide seus irm\u00e3os: compartilhe o aplicativo."); }
     // Side menu, dialogs, sharing and the overflow menu: the template's, as in Screen11.
     static Object lambda103() { return lambda104(); }
-    static Object lambda104() { return Screen11.lambda66(); }
+    static Object lambda104() { return Site_Louvores_e_Estudos.sideMenuLayout(); }
 
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
         return Site_Louvores_e_Estudos.Side_Menu_Layout1$OnMenuItemClick($title);
     }
 
     static Object lambda105() { return lambda106(); }
-    static Object lambda106() { return Screen11.lambda68(); }
+    static Object lambda106() { return Site_Louvores_e_Estudos.notifier1Properties(); }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         return Site_Louvores_e_Estudos.Notifier1$AfterChoosing($choice);
     }
 
     static Object lambda107() { return lambda108(); }
-    static Object lambda108() { return Screen11.lambda70(); }
+    static Object lambda108() { return Site_Louvores_e_Estudos.pushNotifications1Properties(); }
     static Object lambda109() { return lambda110(); }
-    static Object lambda110() { return Screen11.lambda72(); }
+    static Object lambda110() { return Site_Louvores_e_Estudos.sharing1Properties(); }
     static Object lambda111() { return lambda112(); }
-    static Object lambda112() { return Screen11.lambda74(); }
+    static Object lambda112() { return Site_Louvores_e_Estudos.notifier2Properties(); }
     static Object lambda113() { return lambda114(); }
-    static Object lambda114() { return Screen11.lambda76(); }
+    static Object lambda114() { return Site_Louvores_e_Estudos.devYbPopupMenu1Properties(); }
 
     public Object DevYbPopupMenu1$OnMenuItemClick(Object $item) throws Throwable {
         return Site_Louvores_e_Estudos.DevYbPopupMenu1$OnMenuItemClick($item);

@@ -21,40 +21,31 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
 import kawa.lang.Promise;
-import kawa.lib.misc;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 // About screen: the template's top bar and menu bar (close, share, more apps, home) over the about text.
 public class Screen11 extends Form implements Runnable {
     public static Screen11 Screen11;
-    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
-            lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
-            lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-            lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
-            lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40,
-            lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
-            lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
-            lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64,
-            lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72,
-            lambda$Fn73, lambda$Fn74, lambda$Fn75;
+    static ModuleMethod lambda$Fn3, lambda$Fn4, lambda$Fn6, lambda$Fn7, lambda$Fn9, lambda$Fn10, lambda$Fn11,
+            lambda$Fn13, lambda$Fn15, lambda$Fn17, lambda$Fn19, lambda$Fn21, lambda$Fn23, lambda$Fn25, lambda$Fn27,
+            lambda$Fn29, lambda$Fn31, lambda$Fn33, lambda$Fn35, lambda$Fn37, lambda$Fn39, lambda$Fn41, lambda$Fn43,
+            lambda$Fn45, lambda$Fn47, lambda$Fn49, lambda$Fn51, lambda$Fn53, lambda$Fn55, lambda$Fn57, lambda$Fn59,
+            lambda$Fn61, lambda$Fn63, lambda$Fn65, lambda$Fn67, lambda$Fn69, lambda$Fn71, lambda$Fn73, lambda$Fn75;
     static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit9, Lit11, Lit13, Lit14, Lit15, Lit16,
             Lit18, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28, Lit29, Lit31, Lit33, Lit35, Lit36,
-            Lit37, Lit38, Lit39, Lit41, Lit42, Lit44, Lit45, Lit46, Lit47, Lit49, Lit50, Lit51, Lit53, Lit55, Lit56,
-            Lit57, Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit66, Lit68, Lit69, Lit70, Lit71, Lit74,
-            Lit75, Lit77, Lit78, Lit79, Lit82, Lit83, Lit84, Lit85, Lit89, Lit90, Lit91, Lit92,
+            Lit37, Lit38, Lit39, Lit41, Lit42, Lit44, Lit45, Lit46, Lit47, Lit50, Lit51, Lit53, Lit55, Lit56,
+            Lit57, Lit58, Lit59, Lit60, Lit61, Lit62, Lit64, Lit66, Lit70, Lit71, Lit74,
+            Lit75, Lit77, Lit78, Lit82, Lit83, Lit84, Lit85, Lit89, Lit90, Lit91, Lit92,
             Lit93, Lit96, Lit98, Lit100, Lit102, Lit103, Lit104, Lit108, Lit109, Lit110, Lit113, Lit114, Lit116;
-    static final IntNum Lit8, Lit10, Lit12, Lit17, Lit19, Lit52, Lit54, Lit65, Lit67, Lit76, Lit95;
+    static final IntNum Lit8, Lit10, Lit12, Lit17, Lit19, Lit52, Lit54, Lit76, Lit95;
     static final DFloNum Lit48, Lit97, Lit99;
     static final FString Lit30, Lit32, Lit34, Lit40, Lit43, Lit94, Lit101, Lit105, Lit106, Lit107, Lit111, Lit112,
             Lit115;
-    static final PairWithPosition Lit73, Lit80, Lit81;
+    static final PairWithPosition Lit73;
     public HorizontalArrangement Titulos_Tela_Topo, HTitulo, HSubTitulo, Arg_Menu_Topo;
     public SpaceView Space17, Spac17, Space18, Space19, Space18_copy1_copy, Space18_copy1, Space18_copy2, Space18_copy,
             Space18_copy1_copy1;
@@ -69,11 +60,6 @@ public class Screen11 extends Form implements Runnable {
     public PushNotifications Push_Notifications1;
     public Sharing Sharing1;
     public DevYbPopupMenu DevYbPopupMenu1;
-    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
-            add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
-            add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-            dispatchGenericEvent, lookup$Mnhandler, $define;
     public final ModuleMethod Screen11$BackPressed, Screen11$Initialize, Side_Menu$Click, Mais_Vert$Click,
             Fechar_App$Click, Compartilhar$Click, Mais_Aplicativos$Click, Menu_Inicial$Click,
             Side_Menu_Layout1$OnMenuItemClick, Notifier1$AfterChoosing, DevYbPopupMenu1$OnMenuItemClick;
@@ -129,7 +115,6 @@ public class Screen11 extends Form implements Runnable {
             Lit46 = sym("FontBold");
             Lit47 = sym("FontSize");
             Lit48 = DFloNum.make(11.0d);
-            Lit49 = sym("Marquee");
             Lit50 = sym("Text");
             Lit51 = sym("TextAlignment");
             Lit52 = IntNum.make(1);
@@ -143,13 +128,8 @@ public class Screen11 extends Form implements Runnable {
             Lit60 = sym("Arg_Menu_Topo");
             Lit61 = sym("Space18_copy1_copy");
             Lit62 = sym("Fechar_App");
-            Lit63 = sym("Clickable");
             Lit64 = sym("Height");
-            Lit65 = IntNum.make(-1004);
             Lit66 = sym("Width");
-            Lit67 = IntNum.make(-1020);
-            Lit68 = sym("Picture");
-            Lit69 = sym("ScalePictureToFit");
             Lit70 = sym("Fechar_App$Click");
             Lit71 = sym("Notifier1");
             Lit73 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit6, LList.Empty, "Screen11.yail", 262171), "Screen11.yail", 262166), "Screen11.yail", 262161), "Screen11.yail", 262156), "Screen11.yail", 262150);
@@ -158,9 +138,6 @@ public class Screen11 extends Form implements Runnable {
             Lit76 = IntNum.make(-1025);
             Lit77 = sym("Compartilhar$Click");
             Lit78 = sym("Sharing1");
-            Lit79 = sym("ShareMessage");
-            Lit80 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "Screen11.yail", 299023), "Screen11.yail", 299017);
-            Lit81 = PairWithPosition.make(Lit5, LList.Empty, "Screen11.yail", 299040);
             Lit82 = sym("Space18_copy2");
             Lit83 = sym("Mais_Aplicativos");
             Lit84 = sym("Mais_Aplicativos$Click");
@@ -206,122 +183,60 @@ public class Screen11 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen11$frame frame = new Screen11$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-        this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
         this.Screen11$BackPressed = new ModuleMethod(frame, 29, Lit27, 0);
         this.Screen11$Initialize = new ModuleMethod(frame, 30, Lit25, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         this.Side_Menu$Click = new ModuleMethod(frame, 37, Lit35, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         this.Mais_Vert$Click = new ModuleMethod(frame, 54, Lit57, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
         this.Fechar_App$Click = new ModuleMethod(frame, 65, Lit70, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
         this.Compartilhar$Click = new ModuleMethod(frame, 70, Lit77, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
         this.Mais_Aplicativos$Click = new ModuleMethod(frame, 75, Lit84, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
         this.Menu_Inicial$Click = new ModuleMethod(frame, 80, Lit91, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 91, Lit102, 4097);
-        lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 94, Lit108, 4097);
-        lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
         this.DevYbPopupMenu1$OnMenuItemClick = new ModuleMethod(frame, 103, Lit116, 4097);
     }
 
     public void run(CallContext $ctx) {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
-        Screen11 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
+        beginRun(Lit0);
         addToGlobalVars(Lit1, lambda$Fn3);
         addToGlobalVars(Lit2, lambda$Fn6);
         addToGlobalVars(Lit3, lambda$Fn9);
@@ -422,17 +337,13 @@ public class Screen11 extends Form implements Runnable {
     }
 
     public Object Screen11$BackPressed() throws Throwable {
-        return chamar(Lit2);
+        runtime.setThisForm();
+        return Site_Louvores_e_Estudos.callGlobal(Lit2);
     }
 
     public Object Screen11$Initialize() throws Throwable {
-        return chamar(Lit3);
-    }
-
-    // Runs one of the screen's global procedures.
-    static Object chamar(SimpleSymbol procedure) throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Site_Louvores_e_Estudos.callGlobal(Lit3);
     }
 
     // Top bar: the template's property blocks, resolved against this screen's components.
@@ -459,17 +370,7 @@ public class Screen11 extends Form implements Runnable {
     static Object lambda27() { return lambda28(); }
     static Object lambda28() { return Site_Louvores_e_Estudos.configureButton(); }
     static Object lambda29() { return lambda30(); }
-    static Object lambda30() { return subTitulo("Conheça o Aplicativo, o Ministério e como Falar Conosco"); }
-
-    // SubTitulo as the template sets it, with this screen's text.
-    static Object subTitulo(String text) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit50, text, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit51, Lit52, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit53, Lit54, Lit4);
-    }
+    static Object lambda30() { return Site_Louvores_e_Estudos.subTitulo("Conheça o Aplicativo, o Ministério e como Falar Conosco"); }
 
     static Object lambda31() { return lambda32(); }
     static Object lambda32() { return Site_Louvores_e_Estudos.configureBanner(); }
@@ -490,23 +391,10 @@ public class Screen11 extends Form implements Runnable {
     static Object lambda41() { return lambda42(); }
     static Object lambda42() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
     static Object lambda43() { return lambda44(); }
-    static Object lambda44() { return botaoImagem(Lit62, Lit67, "Bt_Fechar_App.png"); }
-
-    // A menu-bar image button, as the template's Baixar_Arquivos and Compartilhar_App.
-    static Object botaoImagem(SimpleSymbol button, IntNum width, String picture) {
-        runtime.setAndCoerceProperty$Ex(button, Lit63, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(button, Lit64, Lit65, Lit4);
-        runtime.setAndCoerceProperty$Ex(button, Lit66, width, Lit4);
-        runtime.setAndCoerceProperty$Ex(button, Lit68, picture, Lit5);
-        return runtime.setAndCoerceProperty$Ex(button, Lit69, Boolean.TRUE, Lit6);
-    }
-
-    public Object Fechar_App$Click() {
-        return perguntarFechar();
-    }
+    static Object lambda44() { return Site_Louvores_e_Estudos.menuBarButton(Lit62, "Bt_Fechar_App.png"); }
 
     // Asks through Notifier1 whether to close the app; Notifier1$AfterChoosing acts on the answer.
-    static Object perguntarFechar() {
+    public Object Fechar_App$Click() {
         runtime.setThisForm();
         return Site_Louvores_e_Estudos.askToClose(Lit73);
     }
@@ -514,33 +402,26 @@ public class Screen11 extends Form implements Runnable {
     static Object lambda45() { return lambda46(); }
     static Object lambda46() { return Site_Louvores_e_Estudos.baixarArquivosLabelLayout(); }
     static Object lambda47() { return lambda48(); }
-    static Object lambda48() { return botaoImagem(Lit75, Lit76, "Bt_Compartilhar.png"); }
+    static Object lambda48() { return Site_Louvores_e_Estudos.menuBarButton(Lit75, Lit76, "Bt_Compartilhar.png"); }
 
     public Object Compartilhar$Click() throws Throwable {
         return compartilharApp();
     }
 
-    // Shares the app's text and store link through Sharing1.
-    static Object compartilharApp() throws Throwable {
+    // Shares the app with this screen's text; Screen10 shares the same.
+    static Object compartilharApp() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit78, Lit79, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Entenda a Correta Translitera\u00e7\u00e3o e a Verdadeira Pronuncia dos Nomes do ALT\u00cdSSIMO CRIADOR e do seu Filho, o Nosso SALVADOR, Instale o Aplicativo atrav\u00e9s deste Link: ",
-                "https://play.google.com/store/apps/details?id=com.example.app"), Lit80, "join")), Lit81);
+        return Site_Louvores_e_Estudos.shareApp("Entenda a Correta Translitera\u00e7\u00e3o e a Verdadeira Pronuncia dos Nomes do ALT\u00cdSSIMO CRIADOR e do seu Filho, o Nosso SALVADOR, Instale o Aplicativo atrav\u00e9s deste Link: ");
     }
 
     static Object lambda49() { return lambda50(); }
     static Object lambda50() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
     static Object lambda51() { return lambda52(); }
-    static Object lambda52() { return botaoImagem(Lit83, Lit76, "Bt_Mais_Aplicativos.png"); }
+    static Object lambda52() { return Site_Louvores_e_Estudos.menuBarButton(Lit83, Lit76, "Bt_Mais_Aplicativos.png"); }
 
     public Object Mais_Aplicativos$Click() {
-        return abrirLink("https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
-    }
-
-    // Opens a link through Activity_Starter1 (action VIEW), as the template's links do.
-    static Object abrirLink(String url) {
         runtime.setThisForm();
-        return Site_Louvores_e_Estudos.openLink(url);
+        return Site_Louvores_e_Estudos.openLink("https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
     }
 
     static Object lambda53() { return lambda54(); }
@@ -549,7 +430,8 @@ public class Screen11 extends Form implements Runnable {
     static Object lambda56() { return Site_Louvores_e_Estudos.menuInicialButtonLayout(); }
 
     public Object Menu_Inicial$Click() throws Throwable {
-        return chamar(Lit2);
+        runtime.setThisForm();
+        return Site_Louvores_e_Estudos.callGlobal(Lit2);
     }
 
     static Object lambda57() { return lambda58(); }

@@ -23,7 +23,6 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
@@ -31,9 +30,6 @@ import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lang.Promise;
-import kawa.lib.misc;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 // YouTube studies: a player above a scrolling list of study buttons, each playing its video.
 public class Screen4 extends Form implements Runnable {
@@ -123,7 +119,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol Lit45;
     static final SimpleSymbol Lit46;
     static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
     static final SimpleSymbol Lit49;
     static final SimpleSymbol Lit50;
     static final SimpleSymbol Lit51;
@@ -131,10 +126,8 @@ public class Screen4 extends Form implements Runnable {
     static final PairWithPosition Lit53;
     static final SimpleSymbol Lit54;
     static final SimpleSymbol Lit55;
-    static final PairWithPosition Lit56;
     static final SimpleSymbol Lit57;
     static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
     static final SimpleSymbol Lit60;
     static final SimpleSymbol Lit61;
     static final SimpleSymbol Lit62;
@@ -146,18 +139,12 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol Lit68;
     static final SimpleSymbol Lit69;
     static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit71;
     static final IntNum Lit72;
-    static final IntNum Lit73;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit76;
     static final PairWithPosition Lit77;
     static final SimpleSymbol Lit78;
     static final SimpleSymbol Lit79;
     static final SimpleSymbol Lit80;
     static final SimpleSymbol Lit81;
-    static final PairWithPosition Lit82;
     static final SimpleSymbol Lit83;
     static final SimpleSymbol Lit84;
     static final IntNum Lit85;
@@ -170,7 +157,6 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol Lit92;
     static final SimpleSymbol Lit93;
     static final DFloNum Lit94;
-    static final SimpleSymbol Lit95;
     static final SimpleSymbol Lit96;
     static final IntNum Lit97;
     static final SimpleSymbol Lit98;
@@ -309,7 +295,6 @@ public class Screen4 extends Form implements Runnable {
             Lit45 = (SimpleSymbol) new SimpleSymbol("Space18_copy1_copy").readResolve();
             Lit46 = (SimpleSymbol) new SimpleSymbol("Fechar_App").readResolve();
             Lit47 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             Lit49 = (SimpleSymbol) new SimpleSymbol("Fechar_App$Click").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("Space18_copy1").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("Atualizar").readResolve();
@@ -317,10 +302,8 @@ public class Screen4 extends Form implements Runnable {
             Lit53 = PairWithPosition.make(Lit5, LList.Empty, "Screen4.yail", 1462291);
             Lit54 = (SimpleSymbol) new SimpleSymbol("Atualizar$Click").readResolve();
             Lit55 = (SimpleSymbol) new SimpleSymbol("Space18_copy2").readResolve();
-            Lit56 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "Screen4.yail", 1499151), "Screen4.yail", 1499145);
             Lit57 = (SimpleSymbol) new SimpleSymbol("Compartilhar").readResolve();
             Lit58 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             Lit60 = (SimpleSymbol) new SimpleSymbol("Compartilhar$Click").readResolve();
             Lit61 = (SimpleSymbol) new SimpleSymbol("Space18_copy").readResolve();
             Lit62 = (SimpleSymbol) new SimpleSymbol("Menu_Inicial").readResolve();
@@ -332,18 +315,12 @@ public class Screen4 extends Form implements Runnable {
             Lit68 = (SimpleSymbol) new SimpleSymbol("Lista_Estudos").readResolve();
             Lit69 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit70 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             Lit72 = IntNum.make(-2);
-            Lit73 = IntNum.make(-1004);
-            Lit74 = IntNum.make(-1020);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             Lit77 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit6, LList.Empty, "Screen4.yail", 1425474), "Screen4.yail", 1425469), "Screen4.yail", 1425464), "Screen4.yail", 1425459), "Screen4.yail", 1425453);
             Lit78 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
             Lit79 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             Lit80 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             Lit81 = (SimpleSymbol) new SimpleSymbol("VideoId").readResolve();
-            Lit82 = PairWithPosition.make(Lit5, LList.Empty, "Screen4.yail", 1477683);
             Lit83 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit84 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit85 = IntNum.make(-1035);
@@ -356,7 +333,6 @@ public class Screen4 extends Form implements Runnable {
             Lit92 = (SimpleSymbol) new SimpleSymbol("DevYbPopupMenu1$OnMenuItemClick").readResolve();
             Lit93 = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
             Lit94 = DFloNum.make(11.0d);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit96 = (SimpleSymbol) new SimpleSymbol("Push_Notifications1").readResolve();
             Lit97 = IntNum.make(14);
             Lit98 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
@@ -463,17 +439,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public void run(CallContext $ctx) {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
-        Screen4 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
+        beginRun(Lit0);
         addToGlobalVars(Lit1, lambda$Fn3);
         addToGlobalVars(Lit2, lambda$Fn6);
         addToGlobalVars(Lit3, lambda$Fn9);
@@ -605,12 +571,12 @@ public class Screen4 extends Form implements Runnable {
 
     public Object Screen4$Initialize() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Site_Louvores_e_Estudos.callGlobal(Lit3);
     }
 
     public Object Screen4$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Site_Louvores_e_Estudos.callGlobal(Lit2);
     }
 
     // The top bar is the template's: same names, so its property blocks serve here.
@@ -664,16 +630,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda41() { return lambda42(); }
     static Object lambda42() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
     static Object lambda43() { return lambda44(); }
-    static Object lambda44() { return botaoImagem(Lit46, "Bt_Fechar_App.png"); }
-
-    // The menu bar's picture buttons, sized like the template's.
-    static Object botaoImagem(SimpleSymbol botao, String figura) {
-        runtime.setAndCoerceProperty$Ex(botao, Lit71, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(botao, Lit69, Lit73, Lit4);
-        runtime.setAndCoerceProperty$Ex(botao, Lit70, Lit74, Lit4);
-        runtime.setAndCoerceProperty$Ex(botao, Lit75, figura, Lit5);
-        return runtime.setAndCoerceProperty$Ex(botao, Lit76, Boolean.TRUE, Lit6);
-    }
+    static Object lambda44() { return Site_Louvores_e_Estudos.menuBarButton(Lit46, "Bt_Fechar_App.png"); }
 
     public Object Fechar_App$Click() {
         runtime.setThisForm();
@@ -683,7 +640,7 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda45() { return lambda46(); }
     static Object lambda46() { return Site_Louvores_e_Estudos.baixarArquivosLabelLayout(); }
     static Object lambda47() { return lambda48(); }
-    static Object lambda48() { return botaoImagem(Lit51, "Bt_Atualizar.png"); }
+    static Object lambda48() { return Site_Louvores_e_Estudos.menuBarButton(Lit51, "Bt_Atualizar.png"); }
 
     // Plays again the video the player holds.
     public Object Atualizar$Click() throws Throwable {
@@ -694,13 +651,11 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda49() { return lambda50(); }
     static Object lambda50() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
     static Object lambda51() { return lambda52(); }
-    static Object lambda52() { return botaoImagem(Lit57, "Bt_Compartilhar.png"); }
+    static Object lambda52() { return Site_Louvores_e_Estudos.menuBarButton(Lit57, "Bt_Compartilhar.png"); }
 
     public Object Compartilhar$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit58, Lit59, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Assista aos Estudos em V\u00eddeo sobre os Nomes do ALT\u00cdSSIMO CRIADOR e do Nosso SALVADOR, Instale o Aplicativo atrav\u00e9s deste Link: ",
-                "https://play.google.com/store/apps/details?id=com.example.app"), Lit56, "join")), Lit82);
+        return Site_Louvores_e_Estudos.shareApp("Assista aos Estudos em V\u00eddeo sobre os Nomes do ALT\u00cdSSIMO CRIADOR e do Nosso SALVADOR, Instale o Aplicativo atrav\u00e9s deste Link: ");
     }
 
     static Object lambda53() { return lambda54(); }
@@ -710,7 +665,7 @@ public class Screen4 extends Form implements Runnable {
 
     public Object Menu_Inicial$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Site_Louvores_e_Estudos.callGlobal(Lit2);
     }
 
     static Object lambda57() { return lambda58(); }

@@ -27,14 +27,11 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -51,13 +48,12 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12,
             Lit13, Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27,
             Lit28, Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42,
-            Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57,
+            Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit53, Lit54, Lit55, Lit56, Lit57,
             Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72,
             Lit73, Lit74, Lit75, Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87,
-            Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit101,
+            Lit88, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit101,
             Lit102, Lit105;
     static final IntNum Lit106, Lit107, Lit108, Lit109, Lit110, Lit111, Lit112, Lit113, Lit114;
-    static final DFloNum Lit115;
     static final FString Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122, Lit123, Lit124, Lit125, Lit126,
             Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134;
     static final PairWithPosition Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit142, Lit143;
@@ -150,7 +146,6 @@ public class Screen6 extends Form implements Runnable {
             Lit49 = (SimpleSymbol) new SimpleSymbol("Space18_copy2").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("Compartilhar").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("Compartilhar$Click").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("Space18_copy").readResolve();
             Lit55 = (SimpleSymbol) new SimpleSymbol("Menu_Inicial").readResolve();
@@ -187,7 +182,6 @@ public class Screen6 extends Form implements Runnable {
             Lit86 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit87 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit88 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
             Lit90 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit91 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit92 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -211,7 +205,6 @@ public class Screen6 extends Form implements Runnable {
             Lit112 = IntNum.make(14);
             Lit113 = IntNum.make(new int[]{-1, 0});
             Lit114 = IntNum.make(new int[]{-33538309, 0});
-            Lit115 = DFloNum.make(11.0d);
             Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit117 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit118 = new FString("com.google.appinventor.components.runtime.Image");
@@ -318,17 +311,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     public void run(CallContext $ctx) {
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
-        Screen6 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
+        beginRun(Lit0);
         addToGlobalVars(Lit1, lambda$Fn3);
         addToGlobalVars(Lit2, lambda$Fn6);
         addToGlobalVars(Lit3, lambda$Fn8);
@@ -529,7 +512,7 @@ public class Screen6 extends Form implements Runnable {
     // Fills the side menu, the playlist and the controls.
     public Object Screen6$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(global(Lit6));
+        Site_Louvores_e_Estudos.callGlobal(Lit6);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit95, global(Lit2), Lit12);
         runtime.callComponentMethod(Lit65, Lit102, LList.list2(Lit106, "Anterior"), Lit142);
         runtime.callComponentMethod(Lit65, Lit102, LList.list2(Lit107, "Tocar"), Lit142);
@@ -539,7 +522,7 @@ public class Screen6 extends Form implements Runnable {
 
     public Object Screen6$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(global(Lit3));
+        return Site_Louvores_e_Estudos.callGlobal(Lit3);
     }
 
     // The top bar is the template's: same names, so its property blocks serve here.
@@ -567,14 +550,7 @@ public class Screen6 extends Form implements Runnable {
     static Object lambda38() { return Site_Louvores_e_Estudos.configureButton(); }
     static Object lambda39() { return lambda40(); }
 
-    static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit88, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit87, Lit115, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit89, Boolean.TRUE, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit85, "Hinos e Louvores a YAUH: Toque um Hino da Lista ou Ou\u00e7a Todos em Sequ\u00eancia.", Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit90, Lit106, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit86, Lit113, Lit9);
-    }
+    static Object lambda40() { return Site_Louvores_e_Estudos.subTitulo("Hinos e Louvores a YAUH: Toque um Hino da Lista ou Ou\u00e7a Todos em Sequ\u00eancia."); }
 
     static Object lambda41() { return lambda42(); }
     static Object lambda42() { return Site_Louvores_e_Estudos.configureBanner(); }
@@ -594,7 +570,7 @@ public class Screen6 extends Form implements Runnable {
     static Object lambda51() { return lambda52(); }
     static Object lambda52() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
     static Object lambda53() { return lambda54(); }
-    static Object lambda54() { return Screen4.botaoImagem(Lit44, "Bt_Fechar_App.png"); }
+    static Object lambda54() { return Site_Louvores_e_Estudos.menuBarButton(Lit44, "Bt_Fechar_App.png"); }
 
     public Object Fechar_App$Click() {
         runtime.setThisForm();
@@ -614,13 +590,11 @@ public class Screen6 extends Form implements Runnable {
     static Object lambda59() { return lambda60(); }
     static Object lambda60() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
     static Object lambda61() { return lambda62(); }
-    static Object lambda62() { return Screen4.botaoImagem(Lit50, "Bt_Compartilhar.png"); }
+    static Object lambda62() { return Site_Louvores_e_Estudos.menuBarButton(Lit50, "Bt_Compartilhar.png"); }
 
     public Object Compartilhar$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit51, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Ou\u00e7a Hinos e Louvores ao ALT\u00cdSSIMO CRIADOR e ao Nosso SALVADOR, Instale o Aplicativo atrav\u00e9s deste Link:",
-                "https://play.google.com/store/apps/details?id=com.example.app"), Lit138, "join")), Lit139);
+        return Site_Louvores_e_Estudos.shareApp("Ou\u00e7a Hinos e Louvores ao ALT\u00cdSSIMO CRIADOR e ao Nosso SALVADOR, Instale o Aplicativo atrav\u00e9s deste Link:");
     }
 
     static Object lambda63() { return lambda64(); }
@@ -630,7 +604,7 @@ public class Screen6 extends Form implements Runnable {
 
     public Object Menu_Inicial$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(global(Lit3));
+        return Site_Louvores_e_Estudos.callGlobal(Lit3);
     }
 
     static Object lambda67() { return lambda68(); }

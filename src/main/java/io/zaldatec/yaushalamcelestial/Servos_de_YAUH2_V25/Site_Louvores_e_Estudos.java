@@ -3307,6 +3307,37 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         return runtime.callComponentMethod(Lit343, Lit344, dialogArgs, argTypes);
     }
 
+    // A menu-bar picture button as the template's: clickable, its picture scaled to fit; as wide as
+    // Baixar_Arquivos unless a width is given.
+    static Object menuBarButton(SimpleSymbol button, String picture) {
+        return menuBarButton(button, BAIXAR_ARQUIVOS_WIDTH, picture);
+    }
+
+    static Object menuBarButton(SimpleSymbol button, IntNum width, String picture) {
+        runtime.setAndCoerceProperty$Ex(button, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(button, HEIGHT, BAIXAR_ARQUIVOS_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(button, WIDTH, width, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(button, PICTURE, picture, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(button, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    // SubTitulo as configureDescription sets it, with the screen's own text.
+    static Object subTitulo(String text) {
+        runtime.setAndCoerceProperty$Ex(Description, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Description, fontSizeProperty, descriptionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(Description, wrapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Description, textProperty, text, textType);
+        runtime.setAndCoerceProperty$Ex(Description, typefaceProperty, defaultTypeface, numberType);
+        return runtime.setAndCoerceProperty$Ex(Description, colorProperty, descriptionColor, numberType);
+    }
+
+    // Shares a screen's message followed by the app's store link through Sharing1.
+    static Object shareApp(String message) {
+        return runtime.callComponentMethod(SHARING, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(message, "https://play.google.com/store/apps/details?id=com.example.app"), APP_JOIN_ARG_TYPES, "join")),
+                APP_SHARE_ARG_TYPES);
+    }
+
     // The overflow menu acts as the side menu does for the same item.
     public static Object DevYbPopupMenu1$OnMenuItemClick(Object $item) throws Throwable {
         Object item = runtime.sanitizeComponentData($item);
@@ -3338,9 +3369,12 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         if (choice instanceof Package) {
             choice = unbound(Lit356);
         }
-        return yailEquals(choice, "Sim", Lit357)
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))
-                : Values.empty;
+        return yailEquals(choice, "Sim", Lit357) ? callGlobal(Lit3) : Values.empty;
+    }
+
+    // Runs one of the current screen's global procedures (p$...), which takes no argument.
+    static Object callGlobal(SimpleSymbol procedure) throws Throwable {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Ends the two-press back window: the back flag is Clock1's TimerEnabled.

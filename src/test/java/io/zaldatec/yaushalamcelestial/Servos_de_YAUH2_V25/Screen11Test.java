@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Before;
@@ -31,10 +30,7 @@ public class Screen11Test {
         about.Fechar_App.getView().performClick();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Deseja Fechar o Aplicativo?", shadowOf(d).getMessage());
-        for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-            if (d.getButton(b).getText().toString().equals(button)) d.getButton(b).performClick();
-        }
-        ShadowLooper.idleMainLooper();
+        Start.choose(button);
     }
 
     @Test

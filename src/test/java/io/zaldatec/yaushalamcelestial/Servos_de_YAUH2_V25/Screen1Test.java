@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import org.junit.Before;
@@ -15,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,21 +36,13 @@ public class Screen1Test {
         Site_Louvores_e_Estudos site = Robolectric.buildActivity(Site_Louvores_e_Estudos.class, open).setup().get();
         if (sair) {
             site.Side_Menu.getView().performClick();
-            SiteLouvoresEstudosTest.clickText(site.Side_Menu_Layout1.panel(), "Fechar o Aplicativo");
-            choose("Sim");
+            Start.clickText(site.Side_Menu_Layout1.panel(), "Fechar o Aplicativo", false);
+            Start.choose("Sim");
         } else {
             site.Menu_Inicial.getView().performClick();
         }
         assertTrue(site.isFinishing());
         shadowOf(home).receiveResult(open, shadowOf(site).getResultCode(), shadowOf(site).getResultIntent());
-    }
-
-    void choose(String button) {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-            if (d.getButton(b).getText().toString().equals(button)) d.getButton(b).performClick();
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -72,7 +61,7 @@ public class Screen1Test {
     @Test
     public void theSideMenuOpensItsScreenOverScreen1() {
         home.Side_Menu.getView().performClick();
-        SiteLouvoresEstudosTest.clickText(home.Side_Menu_Layout1.panel(), "Minist\u00e9rio YAUSHALAM Hinos");
+        Start.clickText(home.Side_Menu_Layout1.panel(), "Minist\u00e9rio YAUSHALAM Hinos", false);
         assertEquals(PKG + ".Site_Louvores_e_Estudos", started().getComponent().getClassName());
         assertFalse(home.isFinishing());
     }
@@ -109,10 +98,10 @@ public class Screen1Test {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals("Deseja Fechar o Aplicativo?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        choose("N\u00e3o");
+        Start.choose("N\u00e3o");
         assertFalse(home.isFinishing());
         home.onBackPressed();
-        choose("Sim");
+        Start.choose("Sim");
         assertTrue(home.isFinishing());
     }
 }

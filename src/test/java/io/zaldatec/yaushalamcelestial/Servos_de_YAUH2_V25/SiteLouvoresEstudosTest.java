@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,20 +50,7 @@ public class SiteLouvoresEstudosTest {
 
     void menu(String title) {
         site.Side_Menu.getView().performClick();
-        clickText(site.Side_Menu_Layout1.panel(), title);
-    }
-
-    static void clickText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) v.performClick();
-        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickText(((ViewGroup) v).getChildAt(i), text);
-    }
-
-    void choose(String button) {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        for (int b : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-            if (d.getButton(b).getText().toString().equals(button)) d.getButton(b).performClick();
-        }
-        ShadowLooper.idleMainLooper();
+        Start.clickText(site.Side_Menu_Layout1.panel(), title, false);
     }
 
     static String sharedText(Intent chooser) {
@@ -168,10 +153,10 @@ public class SiteLouvoresEstudosTest {
     public void theCloseDialogClosesOnlyOnSim() {
         menu("Fechar o Aplicativo");
         assertEquals("Deseja Fechar o Aplicativo?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        choose("N\u00e3o");
+        Start.choose("N\u00e3o");
         assertFalse(site.isFinishing());
         menu("Fechar o Aplicativo");
-        choose("Sim");
+        Start.choose("Sim");
         assertTrue(site.isFinishing());
     }
 

@@ -2,7 +2,6 @@ package io.zaldatec.yaushalamcelestial.Servos_de_YAUH2_V25;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -115,10 +114,7 @@ public class Start {
         } else if (click.startsWith("text:")) {
             clickText(form.getWindow().getDecorView(), arg, true);
         } else if (click.startsWith("choose:")) {
-            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            for (int b : BUTTONS) {
-                if (d.getButton(b) != null && d.getButton(b).getText().toString().equals(arg)) d.getButton(b).performClick();
-            }
+            choose(arg);
         } else {
             Object c = names.entrySet().stream().filter(e -> e.getValue().equals(click)).map(Map.Entry::getKey).findFirst().orElse(null);
             if (c == null) System.out.println("   no component " + click);
@@ -132,6 +128,15 @@ public class Start {
         String t = v instanceof TextView ? ((TextView) v).getText().toString() : null;
         if (t != null && (prefix ? t.startsWith(text) : t.equals(text))) v.performClick();
         else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickText(((ViewGroup) v).getChildAt(i), text, prefix);
+    }
+
+    // Clicks the latest dialog's button with that text (tests use it too).
+    static void choose(String button) {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        for (int b : BUTTONS) {
+            if (d.getButton(b) != null && d.getButton(b).getText().toString().equals(button)) d.getButton(b).performClick();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     void report() {

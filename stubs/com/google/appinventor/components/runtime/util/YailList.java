@@ -11,8 +11,6 @@ public class YailList extends Pair {
 
     private YailList(Object elements) { super(HEADER, elements); }
 
-    public static YailList makeEmptyList() { return new YailList(LList.Empty); }
-
     public static YailList makeList(Object[] elements) { return new YailList(LList.makeList(elements, 0)); }
 
     public static YailList makeList(Collection<?> elements) { return makeList(elements.toArray()); }
@@ -33,14 +31,6 @@ public class YailList extends Pair {
 
     /** The element at a 0-based index. */
     public Object getObject(int index) { return toArray()[index]; }
-
-    public String getString(int index) { return String.valueOf(getObject(index)); }
-
-    public void add(Object item) {
-        Pair last = this;
-        while (last.cdr instanceof Pair) last = (Pair) last.cdr;
-        last.cdr = LList.list1(item);
-    }
 
     @Override
     public String toString() { return com.google.youngandroid.runtime.getDisplayRepresentation(this).toString(); }
