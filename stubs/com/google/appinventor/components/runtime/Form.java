@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -57,7 +56,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private boolean screenInitialized;
     private String nextFormName;
     private Drawable backgroundImage;
-    private int horizontalGravity = Gravity.LEFT, verticalGravity = Gravity.TOP;
+    private int alignH = 1, alignV = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -404,17 +403,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         if (getActionBar() != null) getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
     }
 
-    /** 1 left, 2 right, 3 center. */
-    public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        root.setGravity(horizontalGravity | verticalGravity);
-    }
+    // App Inventor alignment codes, mapped as the arrangements map them.
+    public void AlignHorizontal(int alignment) { alignH = alignment; root.setGravity(HVArrangement.gravity(alignH, alignV)); }
 
-    /** 1 top, 2 center, 3 bottom. */
-    public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        root.setGravity(horizontalGravity | verticalGravity);
-    }
+    public void AlignVertical(int alignment) { alignV = alignment; root.setGravity(HVArrangement.gravity(alignH, alignV)); }
 
     public void KeepScreenOn(boolean on) {
         if (on) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

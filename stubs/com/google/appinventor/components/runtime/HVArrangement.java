@@ -40,14 +40,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     public void $add(AndroidViewComponent component) { layout.addView(component.getView()); }
 
     // App Inventor alignment: horizontal 1 left, 3 centre, 2 right; vertical 1 top, 2 centre, 3 bottom.
-    private void gravity() {
+    static int gravity(int alignH, int alignV) {
         int h = alignH == 3 ? Gravity.CENTER_HORIZONTAL : alignH == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        int v = alignV == 2 ? Gravity.CENTER_VERTICAL : alignV == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(h | v);
+        return h | (alignV == 2 ? Gravity.CENTER_VERTICAL : alignV == 3 ? Gravity.BOTTOM : Gravity.TOP);
     }
 
-    public void AlignHorizontal(int a) { alignH = a; gravity(); }
-    public void AlignVertical(int a) { alignV = a; gravity(); }
+    public void AlignHorizontal(int a) { alignH = a; layout.setGravity(gravity(alignH, alignV)); }
+    public void AlignVertical(int a) { alignV = a; layout.setGravity(gravity(alignH, alignV)); }
     public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
     public void Clickable(boolean c) { fireClick(c); }
 }
