@@ -33,7 +33,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
-    public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 4, "close-screen-with-value", 4097);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 5, "close-application", 0);
     public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 6, "make-color", 4097);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 7, "make-yail-list", -4096);
@@ -48,7 +47,6 @@ public class runtime extends ModuleBody {
             case 1: return yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE;
             case 2: Form.switchForm(coerceToString(a[0])); return null;
             case 3: Form.finishActivity(); return null;
-            case 4: Form.finishActivityWithResult(a[0]); return null;
             case 5: Form.finishApplication(); return null;
             case 6: return makeColor((YailList) a[0]);
             case 7: return YailList.makeList(a);
@@ -305,17 +303,6 @@ public class runtime extends ModuleBody {
         ArrayList<Object> items = new ArrayList<>();
         for (Object o : v instanceof Collection ? ((Collection<?>) v).toArray() : (Object[]) v) items.add(sanitizeComponentData(o));
         return YailList.makeList(items);
-    }
-
-    /** A value as JSON, the way screens pass start and result values. */
-    public static String jsonEncode(Object v) {
-        if (v instanceof Boolean || v instanceof Number) return getDisplayRepresentation(v).toString();
-        if (v instanceof LList) {
-            StringBuilder sb = new StringBuilder("[");
-            for (Object o : ((LList) v).toArray()) sb.append(sb.length() > 1 ? "," : "").append(jsonEncode(o));
-            return sb.append(']').toString();
-        }
-        return JSONObject.quote(v == null ? "" : v.toString());
     }
 
     public static Object jsonDecode(String s) {

@@ -347,18 +347,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    public static void finishActivity() { active().closeForm(null); }
-
-    public static void finishActivityWithResult(Object result) {
-        active().closeForm(new Intent().putExtra(RESULT_NAME, runtime.jsonEncode(result)));
-    }
+    public static void finishActivity() { active().finish(); }
 
     public static void finishApplication() { active().finishAffinity(); }
-
-    protected void closeForm(Intent resultIntent) {
-        if (resultIntent != null) setResult(RESULT_OK, resultIntent);
-        finish();
-    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

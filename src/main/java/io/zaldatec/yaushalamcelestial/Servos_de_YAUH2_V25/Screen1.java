@@ -1032,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
         return Fechar_App$Click();
     }
 
-    // A screen whose p$SairdoApp ran closes with "Sair": the application closes too.
+    // A screen that closes with the value "Sair" closes the application too.
     public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
         Object result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();

@@ -3240,10 +3240,9 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         return null;
     }
 
-    // p$SairdoApp: this is not Screen1, so it closes with "Sair" and Screen1's OtherScreenClosed
-    // closes the application.
+    // p$SairdoApp: closes the application, as Screen1's does.
     static Object sairDoApp() throws Throwable {
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Sair"), LList.list1(Lit407), "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     // p$FecharScreen

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import com.google.appinventor.components.runtime.Form;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +33,12 @@ public class Screen11Test {
     }
 
     @Test
-    public void fecharAppClosesWithSairOnlyOnSim() {
+    public void fecharAppClosesTheApplicationOnlyOnSim() {
         closeAnswering("N\u00e3o");
         assertFalse(about.isFinishing());
         closeAnswering("Sim");
         assertTrue(about.isFinishing());
-        assertTrue(shadowOf(about).getResultIntent().getStringExtra(Form.RESULT_NAME).contains("Sair"));
+        assertNull(shadowOf(about).getResultIntent());
     }
 
     @Test

@@ -2,11 +2,14 @@ package io.zaldatec.yaushalamcelestial.Servos_de_YAUH2_V25;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,22 +30,6 @@ public class Screen1Test {
 
     Intent started() {
         return shadowOf(home).getNextStartedActivity();
-    }
-
-    // Opens the web library over Screen1 and closes it with the given click; Screen1 gets its result.
-    void openAndCloseSite(boolean sair) {
-        home.Bt12_Site_Louvores.getView().performClick();
-        Intent open = started();
-        Site_Louvores_e_Estudos site = Robolectric.buildActivity(Site_Louvores_e_Estudos.class, open).setup().get();
-        if (sair) {
-            site.Side_Menu.getView().performClick();
-            Start.clickText(site.Side_Menu_Layout1.panel(), "Fechar o Aplicativo", false);
-            Start.choose("Sim");
-        } else {
-            site.Menu_Inicial.getView().performClick();
-        }
-        assertTrue(site.isFinishing());
-        shadowOf(home).receiveResult(open, shadowOf(site).getResultCode(), shadowOf(site).getResultIntent());
     }
 
     @Test
@@ -77,14 +64,36 @@ public class Screen1Test {
 
     @Test
     public void aScreenClosedWithSairClosesTheApplication() {
-        openAndCloseSite(true);
+        home.Bt12_Site_Louvores.getView().performClick();
+        shadowOf(home).receiveResult(started(), Activity.RESULT_OK, new Intent().putExtra(Form.RESULT_NAME, "\"Sair\""));
         assertTrue(home.isFinishing());
     }
 
     @Test
     public void aScreenClosedWithoutSairLeavesScreen1Open() {
-        openAndCloseSite(false);
+        home.Bt12_Site_Louvores.getView().performClick();
+        Intent open = started();
+        Site_Louvores_e_Estudos site = Robolectric.buildActivity(Site_Louvores_e_Estudos.class, open).setup().get();
+        site.Menu_Inicial.getView().performClick();
+        assertTrue(site.isFinishing());
+        shadowOf(home).receiveResult(open, shadowOf(site).getResultCode(), shadowOf(site).getResultIntent());
         assertFalse(home.isFinishing());
+    }
+
+    // Screen1 -> Screen4 -> side menu jump to Screen6 (Screen4 closes) -> Fechar_App, "Sim": the application
+    // closes, with no result for the closed Screen4.
+    @Test
+    public void closingFromAScreenAMenuJumpOpenedClosesTheApplication() {
+        home.Bt4_Menu_YouTube.getView().performClick();
+        Screen4 studies = Robolectric.buildActivity(Screen4.class, started()).setup().get();
+        studies.Side_Menu.getView().performClick();
+        Start.clickText(studies.Side_Menu_Layout1.panel(), "Hinos e Louvores a YAUH", false);
+        assertTrue(studies.isFinishing());
+        Screen6 hymns = Robolectric.buildActivity(Screen6.class, shadowOf(studies).getNextStartedActivity()).setup().get();
+        hymns.Fechar_App.getView().performClick();
+        Start.choose("Sim");
+        assertTrue(hymns.isFinishing());
+        assertNull(shadowOf(hymns).getResultIntent());
     }
 
     @Test

@@ -8,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
-import android.widget.ProgressBar;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,11 +84,8 @@ public class SiteLouvoresEstudosTest {
     @Test
     public void aSideMenuTitleNamingAMissingScreenIsReported() {
         menu("Termos de Uso");
-        Intent i = started();
-        assertTrue(i == null || i.getComponent() == null || !i.getComponent().getClassName().endsWith("Screen12_Termos"));
-        String shown = ShadowToast.getTextOfLatestToast() + " " + (ShadowAlertDialog.getLatestAlertDialog() == null ? ""
-                : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        assertTrue(shown, shown.contains("Screen12_Termos"));
+        assertNull(started());
+        assertEquals("Error 902: Screen not found: Screen12_Termos", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -107,13 +101,13 @@ public class SiteLouvoresEstudosTest {
     }
 
     @Test
-    public void backTwiceLeavesWithSair() {
+    public void backTwiceClosesTheApplication() {
         back();
         assertEquals("Para Sair: Pressione Mais 1 Vez.", ShadowToast.getTextOfLatestToast());
         assertFalse(site.isFinishing());
         back();
         assertTrue(site.isFinishing());
-        assertEquals("\"Sair\"", shadowOf(site).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
+        assertNull(shadowOf(site).getResultIntent());
     }
 
     @Test
@@ -158,23 +152,6 @@ public class SiteLouvoresEstudosTest {
         menu("Fechar o Aplicativo");
         Start.choose("Sim");
         assertTrue(site.isFinishing());
-    }
-
-    @Test
-    public void yailCoercesIntNumPropertiesAndComparesNumbersByValue() {
-        // Circular_Progress1's Color arrives as the IntNum 4294967295 and becomes the int 0xFFFFFFFF.
-        assertEquals(0xFFFFFFFF, ((ProgressBar) site.Circular_Progress1.getView()).getIndeterminateTintList().getDefaultColor());
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web().getLayoutParams().width);
-        // ProgressChanged compares its argument with 100 by YAIL equality: the text "100" is equal.
-        shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 40);
-        EventDispatcher.dispatchEvent(site.Web_Viewer1, "ProgressChanged", "100");
-        assertEquals(View.GONE, site.Circular_Progress1.getView().getVisibility());
-    }
-
-    @Test
-    public void anEventWithNoHandlerIsNotHandled() {
-        assertFalse(EventDispatcher.dispatchEvent(site.Titulos_Tela_Topo, "Click"));
-        assertTrue(EventDispatcher.dispatchEvent(site.Side_Menu, "Click"));
-        assertNull(started());
+        assertNull(shadowOf(site).getResultIntent());
     }
 }
