@@ -996,9 +996,9 @@ public class Screen1 extends Form implements Runnable {
         return lambda$Fn4;
     }
 
-    // p$SairdoApp: Screen1 closes the application.
-    static Object lambda5() {
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    // p$SairdoApp: the template's, which closes the application.
+    static Object lambda5() throws Throwable {
+        return Site_Louvores_e_Estudos.sairDoApp();
     }
 
     static Object lambda6() {
