@@ -1385,7 +1385,7 @@ public class Screen1$frame extends ModuleBody {
             $ctx.pc = 1;
             return 0;
          case 13:
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1609,12 +1609,12 @@ public class Screen1$frame extends ModuleBody {
             // Selector 14 validates all four arguments in order and stops at the first mismatch,
             // so only the earliest bad argument is reported. Each value is stored into the context
             // before the next argument is checked.
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             $ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                // Failure codes encode the offending argument position: -786431 for argument 1,
                // -786430 for 2, -786429 for 3, -786428 for 4. Keep this numbering aligned with the
                // parameter order.
@@ -1627,7 +1627,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             $ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -1636,20 +1636,17 @@ public class Screen1$frame extends ModuleBody {
             $ctx.pc = 4;
             return 0;
          case 15:
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             $ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             $ctx.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-               return -786429;
-            }
-
+            // Argument 3 is a truth value, so any object passes.
             $ctx.value3 = arg3;
             // The argument-4 check can never fail here, so any object reaches
             // dispatchGenericEvent's args slot and is only type-checked by the Object[] cast in
@@ -1679,10 +1676,6 @@ public class Screen1$frame extends ModuleBody {
                return Values.empty;
             case 14: {
                Component component;
-               // The arguments are shifted by one against the matched layout: object is cast to
-               // Component and object2 to String, although match4 checked arg1 as Screen1 and arg2
-               // as Component. With arguments that passed match4, these casts raise WrongType at
-               // positions 1 and 2.
                try {
                   component = (Component)object;
                } catch (ClassCastException e) {
@@ -1710,9 +1703,6 @@ public class Screen1$frame extends ModuleBody {
             }
             case 15: {
                Component component;
-               // The casts here are shifted the same way as in selector 14: object, checked as
-               // Screen1 in match4, is cast to Component, and object2, checked as Component, is
-               // cast to String.
                try {
                   component = (Component)object;
                } catch (ClassCastException e) {

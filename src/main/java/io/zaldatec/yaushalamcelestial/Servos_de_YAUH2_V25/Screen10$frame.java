@@ -210,7 +210,7 @@ public class Screen10$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Screen10)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -275,21 +275,21 @@ public class Screen10$frame extends ModuleBody
             case 15: {
                 // Arguments are checked in order and the method returns at the first mismatch.
                 // Slots filled before that point stay set, but the call does not match.
-                if (!(o instanceof Screen10)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                // Selector 15's third argument is a truth value and its fourth is checked by the
+                // Object[] cast in apply4; selector 14 checks both here.
+                if (moduleMethod.selector != 15 && !(o3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                // Selector 15 skips the type check on the fourth argument; selector 14 requires
-                // it.
-                if (moduleMethod.selector != 15 && !(o4 instanceof String)) {
+                if (moduleMethod.selector != 15 && !(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

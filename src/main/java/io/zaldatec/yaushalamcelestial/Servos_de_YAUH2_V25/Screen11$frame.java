@@ -420,8 +420,8 @@ public class Screen11$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Only a Screen11 instance is accepted as the argument of selector 13.
-         if (!(value1 instanceof Screen11)) {
+         // Only an exception is accepted as the argument of selector 13.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -904,11 +904,11 @@ public class Screen11$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Screen11)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -916,7 +916,7 @@ public class Screen11$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -928,15 +928,16 @@ public class Screen11$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Screen11)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               // Argument 3 is a truth value, so any object passes.
+               if (1 == 0) {
                   return -786429;
                } else {
                   context.value3 = value3;

@@ -221,14 +221,14 @@ public class Screen4$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 14:
-         // The checks in this method test different types from the casts in apply4 for the same
-         // selector. A change to either side must keep them consistent.
-         if (!(arg1 instanceof Screen4)) {
+         // The checks test the same types as the casts in apply4 for the same selector. A change to
+         // either side must keep them consistent.
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
@@ -238,7 +238,7 @@ public class Screen4$frame extends ModuleBody {
          }
 
          ctx.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 
@@ -247,20 +247,17 @@ public class Screen4$frame extends ModuleBody {
          ctx.pc = 4;
          return 0;
       case 15:
-         if (!(arg1 instanceof Screen4)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
          ctx.value2 = arg2;
-         if (!(arg3 instanceof String)) {
-            return -786429;
-         }
-
+         // Argument 3 is a truth value, so any object passes.
          ctx.value3 = arg3;
          // The condition is always true, so arg4 is accepted with any type and the return on the
          // following line cannot be reached.
@@ -379,9 +376,8 @@ public class Screen4$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 13:
-         // This check tests for Screen4, while apply1 passes the argument to processException
-         // without a cast.
-         if (!(arg1 instanceof Screen4)) {
+         // apply1 passes the argument to processException, which takes the exception.
+         if (!(arg1 instanceof Throwable)) {
             return -786431;
          }
 

@@ -179,7 +179,7 @@ public class Screen6$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Screen6)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -241,17 +241,15 @@ public class Screen6$frame extends ModuleBody {
             // returned code therefore names only the earliest bad argument, and later ones are
             // never examined.
             case 15: {
-                if (!(o instanceof Screen6)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // Argument 3 is a truth value, so any object passes.
                 callContext.value3 = o3;
                 // This condition is constant false, so the fourth argument is always accepted at
                 // this stage.
@@ -264,11 +262,11 @@ public class Screen6$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Screen6)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -276,7 +274,7 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

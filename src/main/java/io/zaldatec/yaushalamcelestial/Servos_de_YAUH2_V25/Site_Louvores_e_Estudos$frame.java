@@ -410,7 +410,7 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof Site_Louvores_e_Estudos)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -861,11 +861,11 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Site_Louvores_e_Estudos)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -873,7 +873,7 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -885,15 +885,16 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Site_Louvores_e_Estudos)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               // Argument 3 is a truth value, so any object passes.
+               if (1 == 0) {
                   return -786429;
                } else {
                   context.value3 = value3;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import gnu.expr.ModuleMethod;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,13 @@ public class Screen11Test {
         closeAnswering("Sim");
         assertTrue(about.isFinishing());
         assertNull(shadowOf(about).getResultIntent());
+    }
+
+    @Test
+    public void theFramesDispatchProcedureRunsTheHandler() throws Throwable {
+        ModuleMethod dispatchEvent = new ModuleMethod(about.Screen11$BackPressed.module, 14, null, 16388);
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(about.Fechar_App, "Fechar_App", "Click", new Object[0]));
+        assertEquals("Deseja Fechar o Aplicativo?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

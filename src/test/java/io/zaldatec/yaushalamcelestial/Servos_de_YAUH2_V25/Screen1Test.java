@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,13 @@ public class Screen1Test {
         home.Bt12_Site_Louvores.getView().performClick();
         assertEquals(PKG + ".Site_Louvores_e_Estudos", started().getComponent().getClassName());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void theFramesDispatchProcedureRunsTheHandler() throws Throwable {
+        ModuleMethod dispatchEvent = new ModuleMethod(home.Screen1$BackPressed.module, 14, null, 16388);
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(home.Bt12_Site_Louvores, "Bt12_Site_Louvores", "Click", new Object[0]));
+        assertEquals(PKG + ".Site_Louvores_e_Estudos", started().getComponent().getClassName());
     }
 
     @Test

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import gnu.mapping.Values;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -141,6 +143,20 @@ public class SiteLouvoresEstudosTest {
     public void menuInicialClosesTheScreen() {
         site.Menu_Inicial.getView().performClick();
         assertTrue(site.isFinishing());
+    }
+
+    @Test
+    public void theDispatchProceduresTakeAComponentItsNameAndTheEvent() throws Throwable {
+        Object[] none = new Object[0];
+        assertEquals(Values.empty, site.dispatchGenericEvent.apply4(site.Menu_Inicial, "Click", Boolean.TRUE, none));
+        assertEquals(Boolean.TRUE, site.dispatchEvent.apply4(site.Menu_Inicial, "Menu_Inicial", "Click", none));
+        assertTrue(site.isFinishing());
+    }
+
+    @Test
+    public void processExceptionShowsTheError() throws Throwable {
+        site.process$Mnexception.apply1(new YailRuntimeError("Falhou", "Erro"));
+        assertEquals("Falhou", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test
