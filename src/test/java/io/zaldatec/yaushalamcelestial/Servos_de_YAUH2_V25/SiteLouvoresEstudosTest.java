@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import gnu.mapping.Values;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
