@@ -1341,8 +1341,8 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * One-argument matching. Selectors 4, 6 and 13 reject a wrongly typed argument up front with a
-    * negative code, before apply1 casts it. pc 1 records the argument count.
+    * One-argument matching. Selectors 4 and 6 (Symbol) and 13 (Throwable) reject a wrongly typed
+    * argument up front with a negative code. pc 1 records the argument count.
     */
    public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
       switch (proc.selector) {

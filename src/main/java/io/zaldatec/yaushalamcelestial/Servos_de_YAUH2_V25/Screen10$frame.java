@@ -305,7 +305,8 @@ public class Screen10$frame extends ModuleBody
 
     /**
      * Runs the zero-argument procedures matched in match0. Selectors for the generated lambdaN
-     * bodies call static methods; the rest call event handlers on the screen instance.
+     * bodies call static methods; the rest call $define (selector 18) or event handlers on the
+     * screen instance.
      */
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
@@ -836,11 +837,11 @@ public class Screen10$frame extends ModuleBody
     }
 
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object elements) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(o, o2, o3, elements);
+                    this.$main.addToComponents(o, o2, o3, o4);
                     return Values.empty;
                 case 14: {
                     final Screen10 main = this.$main;
@@ -850,26 +851,26 @@ public class Screen10$frame extends ModuleBody
                     } catch (ClassCastException error) {
                         throw new WrongType(error, "dispatchEvent", 1, o);
                     }
-                    String param;
+                    String componentName;
                     try {
-                        param = (String) o2;
+                        componentName = (String) o2;
                     } catch (ClassCastException error) {
                         throw new WrongType(error, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String) o3;
+                        eventName = (String) o3;
                     } catch (ClassCastException error) {
                         throw new WrongType(error, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[]) elements;
+                        args = (Object[]) o4;
                     } catch (ClassCastException error) {
-                        throw new WrongType(error, "dispatchEvent", 4, elements);
+                        throw new WrongType(error, "dispatchEvent", 4, o4);
                     }
                     // The dispatch result is returned as a boxed Boolean constant, TRUE or FALSE.
-                    return main.dispatchEvent(component, param, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     final Screen10 main = this.$main;
@@ -879,27 +880,27 @@ public class Screen10$frame extends ModuleBody
                     } catch (ClassCastException error) {
                         throw new WrongType(error, "dispatchGenericEvent", 1, o);
                     }
-                    String param;
+                    String eventName;
                     try {
-                        param = (String) o2;
+                        eventName = (String) o2;
                     } catch (ClassCastException error) {
                         throw new WrongType(error, "dispatchGenericEvent", 2, o2);
                     }
                     // anything other than #f counts as true
-                    final boolean flag = o3 != Boolean.FALSE;
-                    Object[] array;
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        array = (Object[]) elements;
+                        args = (Object[]) o4;
                     } catch (ClassCastException error) {
-                        throw new WrongType(error, "dispatchGenericEvent", 4, elements);
+                        throw new WrongType(error, "dispatchGenericEvent", 4, o4);
                     }
-                    main.dispatchGenericEvent(component, param, flag, array);
+                    main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent is run only for its effect, so Values.empty is
                     // returned.
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, o, o2, o3, elements);
+                    return super.apply4(moduleMethod, o, o2, o3, o4);
             }
         } catch (Throwable t) {
             throw rethrow(t);

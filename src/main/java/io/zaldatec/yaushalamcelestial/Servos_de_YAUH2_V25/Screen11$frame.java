@@ -366,7 +366,7 @@ public class Screen11$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 0;
          return 0;
-      // Unknown selectors defer to ModuleBody, which reports no match for this arity.
+      // Unknown selectors defer to ModuleBody, which checks only the argument count.
       default:
          return super.match0(proc, context);
       }
@@ -374,8 +374,8 @@ public class Screen11$frame extends ModuleBody {
 
    /**
     * One-argument calls. pc = 1 tells the context that value1 holds the single argument. Selectors
-    * 4, 6 and 13 reject a wrongly typed argument here, before apply1 runs, so the caller gets a
-    * clean no-match instead of an exception.
+    * 4, 6 and 13 reject a wrongly typed argument here, before apply1 runs, so ModuleMethod reports
+    * it as a WrongType before any cast.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch(proc.selector) {

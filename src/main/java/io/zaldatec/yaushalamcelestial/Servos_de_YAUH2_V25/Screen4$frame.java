@@ -331,7 +331,7 @@ public class Screen4$frame extends ModuleBody {
    }
 
    /**
-    * One-argument match. Only selectors 4 and 6 (Symbol) and 13 (Screen4) check the argument type.
+    * One-argument match. Only selectors 4 and 6 (Symbol) and 13 (Throwable) check the argument type.
     * The rest accept any value.
     */
    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {

@@ -167,7 +167,7 @@ public class Screen6$frame extends ModuleBody {
             case 4:
             case 6: {
                 // The Symbol check here rejects the call before apply1 casts, so a wrong-typed
-                // first argument is reported as a mismatch rather than thrown.
+                // first argument is reported from the match, as a WrongType.
                 if (!(o instanceof Symbol)) {
                     // -786431 marks the first argument. Later arguments count upward from it:
                     // -786430 for the second, then -786429 and -786428.
@@ -671,8 +671,8 @@ public class Screen6$frame extends ModuleBody {
                     this.$main.sendError(o);
                     return Values.empty;
                 }
-                // processException is called with the raw argument. Any type check for this
-                // selector happens only in match1.
+                // processException is called with the raw argument; match1 has checked that it is
+                // a Throwable.
                 case 13: {
                     this.$main.processException(o);
                     return Values.empty;
@@ -828,15 +828,8 @@ public class Screen6$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                     }
                     // Scheme truth rules apply here: only Boolean.FALSE counts as false, so null,
-                    // numbers, strings and anything else all give true. A plain comparison cannot
-                    // throw, so this catch never fires.
-                    boolean notAlreadyHandled;
-                    try {
-                        notAlreadyHandled = (o3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, o3);
-                    }
+                    // numbers, strings and anything else all give true.
+                    boolean notAlreadyHandled = (o3 != Boolean.FALSE);
                     Object[] args;
                     try {
                         args = (Object[])o4;
