@@ -1193,46 +1193,46 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda10() { return lambda11(); }
-    static Object lambda11() { return Site_Louvores_e_Estudos.configureLeftPanel(); }
+    static Object lambda11() { return Site_Louvores_e_Estudos.configureTopBar(); }
 
     static Object lambda12() { return lambda13(); }
-    static Object lambda13() { return Site_Louvores_e_Estudos.configureMenuButton(); }
+    static Object lambda13() { return Site_Louvores_e_Estudos.configureSpace17(); }
 
     static Object lambda14() { return lambda15(); }
     static Object lambda15() { return Site_Louvores_e_Estudos.configureSideMenu(); }
 
     static Object lambda16() { return lambda17(); }
-    static Object lambda17() { return Site_Louvores_e_Estudos.configureBackButton(); }
+    static Object lambda17() { return Site_Louvores_e_Estudos.configureSpac17(); }
 
     static Object lambda18() { return lambda19(); }
-    static Object lambda19() { return Site_Louvores_e_Estudos.configureBack(); }
+    static Object lambda19() { return Site_Louvores_e_Estudos.configureTitulos(); }
 
     static Object lambda20() { return lambda21(); }
-    static Object lambda21() { return Site_Louvores_e_Estudos.configureLabel(); }
+    static Object lambda21() { return Site_Louvores_e_Estudos.configureHTitulo(); }
 
     static Object lambda22() { return lambda23(); }
     static Object lambda23() { return Site_Louvores_e_Estudos.configureTitle(); }
 
     static Object lambda24() { return lambda25(); }
-    static Object lambda25() { return Site_Louvores_e_Estudos.configureButton(); }
+    static Object lambda25() { return Site_Louvores_e_Estudos.configureHSubTitulo(); }
 
     static Object lambda26() { return lambda27(); }
     static Object lambda27() { return Site_Louvores_e_Estudos.subTitulo("Menu Inicial: B\u00edblias, Estudos, V\u00eddeos e Louvores a YAUH e YAUSHA"); }
 
     static Object lambda28() { return lambda29(); }
-    static Object lambda29() { return Site_Louvores_e_Estudos.configureBanner(); }
+    static Object lambda29() { return Site_Louvores_e_Estudos.configureSpace18(); }
 
     static Object lambda30() { return lambda31(); }
-    static Object lambda31() { return Site_Louvores_e_Estudos.configureImage(); }
+    static Object lambda31() { return Site_Louvores_e_Estudos.configureMaisVert(); }
 
     static Object lambda32() { return lambda33(); }
     static Object lambda33() { return Site_Louvores_e_Estudos.maisMenuButtonLayout(); }
 
     static Object lambda34() { return lambda35(); }
-    static Object lambda35() { return Site_Louvores_e_Estudos.maisMenuLabelLayout(); }
+    static Object lambda35() { return Site_Louvores_e_Estudos.maisMenuSpacerLayout(); }
 
     static Object lambda36() { return lambda37(); }
-    static Object lambda37() { return Site_Louvores_e_Estudos.menuSpacerLayout(); }
+    static Object lambda37() { return Site_Louvores_e_Estudos.menuBarLayout(); }
 
     static Object lambda38() { return lambda39(); }
     static Object lambda39() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
@@ -1241,19 +1241,19 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda41() { return Site_Louvores_e_Estudos.menuBarButton(Lit34, "Bt_Compartilhar.png"); }
 
     static Object lambda42() { return lambda43(); }
-    static Object lambda43() { return Site_Louvores_e_Estudos.baixarArquivosLabelLayout(); }
+    static Object lambda43() { return Site_Louvores_e_Estudos.baixarArquivosSpacerLayout(); }
 
     static Object lambda44() { return lambda45(); }
     static Object lambda45() { return Site_Louvores_e_Estudos.menuBarButton(Lit37, "Bt_Mais_Aplicativos.png"); }
 
     static Object lambda46() { return lambda47(); }
-    static Object lambda47() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
+    static Object lambda47() { return Site_Louvores_e_Estudos.compartilharEstudoSpacerLayout(); }
 
     static Object lambda48() { return lambda49(); }
     static Object lambda49() { return Site_Louvores_e_Estudos.menuBarButton(Lit40, "Bt_Avalie_o_App.png"); }
 
     static Object lambda50() { return lambda51(); }
-    static Object lambda51() { return Site_Louvores_e_Estudos.compartilharAppButtonLayout(); }
+    static Object lambda51() { return Site_Louvores_e_Estudos.compartilharAppSpacerLayout(); }
 
     static Object lambda52() { return lambda53(); }
     static Object lambda53() { return Site_Louvores_e_Estudos.menuBarButton(Lit43, "Bt_Fechar_App.png"); }

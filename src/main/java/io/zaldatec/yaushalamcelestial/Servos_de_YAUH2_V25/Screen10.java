@@ -334,9 +334,9 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda13() { return lambda14(); }
-    static Object lambda14() { return Site_Louvores_e_Estudos.configureLeftPanel(); }
+    static Object lambda14() { return Site_Louvores_e_Estudos.configureTopBar(); }
     static Object lambda15() { return lambda16(); }
-    static Object lambda16() { return Site_Louvores_e_Estudos.configureMenuButton(); }
+    static Object lambda16() { return Site_Louvores_e_Estudos.configureSpace17(); }
     static Object lambda17() { return lambda18(); }
     static Object lambda18() { return Site_Louvores_e_Estudos.configureSideMenu(); }
 
@@ -346,21 +346,21 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda19() { return lambda20(); }
-    static Object lambda20() { return Site_Louvores_e_Estudos.configureBackButton(); }
+    static Object lambda20() { return Site_Louvores_e_Estudos.configureSpac17(); }
     static Object lambda21() { return lambda22(); }
-    static Object lambda22() { return Site_Louvores_e_Estudos.configureBack(); }
+    static Object lambda22() { return Site_Louvores_e_Estudos.configureTitulos(); }
     static Object lambda23() { return lambda24(); }
-    static Object lambda24() { return Site_Louvores_e_Estudos.configureLabel(); }
+    static Object lambda24() { return Site_Louvores_e_Estudos.configureHTitulo(); }
     static Object lambda25() { return lambda26(); }
     static Object lambda26() { return Site_Louvores_e_Estudos.configureTitle(); }
     static Object lambda27() { return lambda28(); }
-    static Object lambda28() { return Site_Louvores_e_Estudos.configureButton(); }
+    static Object lambda28() { return Site_Louvores_e_Estudos.configureHSubTitulo(); }
     static Object lambda29() { return lambda30(); }
     static Object lambda30() { return Site_Louvores_e_Estudos.subTitulo("Grupos, Canal, Reuni\u00f5es e R\u00e1dio: Venha Interagir Conosco"); }
     static Object lambda31() { return lambda32(); }
-    static Object lambda32() { return Site_Louvores_e_Estudos.configureBanner(); }
+    static Object lambda32() { return Site_Louvores_e_Estudos.configureSpace18(); }
     static Object lambda33() { return lambda34(); }
-    static Object lambda34() { return Site_Louvores_e_Estudos.configureImage(); }
+    static Object lambda34() { return Site_Louvores_e_Estudos.configureMaisVert(); }
 
     public Object Mais_Vert$Click() throws Throwable {
         return Site_Louvores_e_Estudos.Mais_Vert$Click();
@@ -369,9 +369,9 @@ public class Screen10 extends Form implements Runnable {
     static Object lambda35() { return lambda36(); }
     static Object lambda36() { return Site_Louvores_e_Estudos.maisMenuButtonLayout(); }
     static Object lambda37() { return lambda38(); }
-    static Object lambda38() { return Site_Louvores_e_Estudos.maisMenuLabelLayout(); }
+    static Object lambda38() { return Site_Louvores_e_Estudos.maisMenuSpacerLayout(); }
     static Object lambda39() { return lambda40(); }
-    static Object lambda40() { return Site_Louvores_e_Estudos.menuSpacerLayout(); }
+    static Object lambda40() { return Site_Louvores_e_Estudos.menuBarLayout(); }
     static Object lambda41() { return lambda42(); }
     static Object lambda42() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
     static Object lambda43() { return lambda44(); }
@@ -383,7 +383,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda45() { return lambda46(); }
-    static Object lambda46() { return Site_Louvores_e_Estudos.baixarArquivosLabelLayout(); }
+    static Object lambda46() { return Site_Louvores_e_Estudos.baixarArquivosSpacerLayout(); }
     static Object lambda47() { return lambda48(); }
     static Object lambda48() { return Site_Louvores_e_Estudos.menuBarButton(Screen11.Lit75, Screen11.Lit76, "Bt_Compartilhar.png"); }
 
@@ -392,7 +392,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda49() { return lambda50(); }
-    static Object lambda50() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
+    static Object lambda50() { return Site_Louvores_e_Estudos.compartilharEstudoSpacerLayout(); }
     static Object lambda51() { return lambda52(); }
     static Object lambda52() { return Site_Louvores_e_Estudos.menuBarButton(Screen11.Lit83, Screen11.Lit76, "Bt_Mais_Aplicativos.png"); }
 
@@ -401,7 +401,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda53() { return lambda54(); }
-    static Object lambda54() { return Site_Louvores_e_Estudos.compartilharAppButtonLayout(); }
+    static Object lambda54() { return Site_Louvores_e_Estudos.compartilharAppSpacerLayout(); }
     static Object lambda55() { return lambda56(); }
     static Object lambda56() { return Site_Louvores_e_Estudos.menuInicialButtonLayout(); }
 
@@ -411,7 +411,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
     static Object lambda57() { return lambda58(); }
-    static Object lambda58() { return Site_Louvores_e_Estudos.titleLabelLayout(); }
+    static Object lambda58() { return Site_Louvores_e_Estudos.menuInicialSpacerLayout(); }
     // Heading.
     static Object lambda59() { return lambda60(); }
     static Object lambda60() { return Screen11.conteudo(Lit3); }

@@ -581,9 +581,9 @@ public class Screen4 extends Form implements Runnable {
 
     // The top bar is the template's: same names, so its property blocks serve here.
     static Object lambda13() { return lambda14(); }
-    static Object lambda14() { return Site_Louvores_e_Estudos.configureLeftPanel(); }
+    static Object lambda14() { return Site_Louvores_e_Estudos.configureTopBar(); }
     static Object lambda15() { return lambda16(); }
-    static Object lambda16() { return Site_Louvores_e_Estudos.configureMenuButton(); }
+    static Object lambda16() { return Site_Louvores_e_Estudos.configureSpace17(); }
     static Object lambda17() { return lambda18(); }
     static Object lambda18() { return Site_Louvores_e_Estudos.configureSideMenu(); }
 
@@ -593,15 +593,15 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda19() { return lambda20(); }
-    static Object lambda20() { return Site_Louvores_e_Estudos.configureBackButton(); }
+    static Object lambda20() { return Site_Louvores_e_Estudos.configureSpac17(); }
     static Object lambda21() { return lambda22(); }
-    static Object lambda22() { return Site_Louvores_e_Estudos.configureBack(); }
+    static Object lambda22() { return Site_Louvores_e_Estudos.configureTitulos(); }
     static Object lambda23() { return lambda24(); }
-    static Object lambda24() { return Site_Louvores_e_Estudos.configureLabel(); }
+    static Object lambda24() { return Site_Louvores_e_Estudos.configureHTitulo(); }
     static Object lambda25() { return lambda26(); }
     static Object lambda26() { return Site_Louvores_e_Estudos.configureTitle(); }
     static Object lambda27() { return lambda28(); }
-    static Object lambda28() { return Site_Louvores_e_Estudos.configureButton(); }
+    static Object lambda28() { return Site_Louvores_e_Estudos.configureHSubTitulo(); }
     static Object lambda29() { return lambda30(); }
 
     static Object lambda30() {
@@ -613,9 +613,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda31() { return lambda32(); }
-    static Object lambda32() { return Site_Louvores_e_Estudos.configureBanner(); }
+    static Object lambda32() { return Site_Louvores_e_Estudos.configureSpace18(); }
     static Object lambda33() { return lambda34(); }
-    static Object lambda34() { return Site_Louvores_e_Estudos.configureImage(); }
+    static Object lambda34() { return Site_Louvores_e_Estudos.configureMaisVert(); }
 
     public Object Mais_Vert$Click() throws Throwable {
         return Site_Louvores_e_Estudos.Mais_Vert$Click();
@@ -624,9 +624,9 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda35() { return lambda36(); }
     static Object lambda36() { return Site_Louvores_e_Estudos.maisMenuButtonLayout(); }
     static Object lambda37() { return lambda38(); }
-    static Object lambda38() { return Site_Louvores_e_Estudos.maisMenuLabelLayout(); }
+    static Object lambda38() { return Site_Louvores_e_Estudos.maisMenuSpacerLayout(); }
     static Object lambda39() { return lambda40(); }
-    static Object lambda40() { return Site_Louvores_e_Estudos.menuSpacerLayout(); }
+    static Object lambda40() { return Site_Louvores_e_Estudos.menuBarLayout(); }
     static Object lambda41() { return lambda42(); }
     static Object lambda42() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
     static Object lambda43() { return lambda44(); }
@@ -638,7 +638,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda45() { return lambda46(); }
-    static Object lambda46() { return Site_Louvores_e_Estudos.baixarArquivosLabelLayout(); }
+    static Object lambda46() { return Site_Louvores_e_Estudos.baixarArquivosSpacerLayout(); }
     static Object lambda47() { return lambda48(); }
     static Object lambda48() { return Site_Louvores_e_Estudos.menuBarButton(Lit51, "Bt_Atualizar.png"); }
 
@@ -649,7 +649,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda49() { return lambda50(); }
-    static Object lambda50() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
+    static Object lambda50() { return Site_Louvores_e_Estudos.compartilharEstudoSpacerLayout(); }
     static Object lambda51() { return lambda52(); }
     static Object lambda52() { return Site_Louvores_e_Estudos.menuBarButton(Lit57, "Bt_Compartilhar.png"); }
 
@@ -659,7 +659,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object lambda53() { return lambda54(); }
-    static Object lambda54() { return Site_Louvores_e_Estudos.compartilharAppButtonLayout(); }
+    static Object lambda54() { return Site_Louvores_e_Estudos.compartilharAppSpacerLayout(); }
     static Object lambda55() { return lambda56(); }
     static Object lambda56() { return Site_Louvores_e_Estudos.menuInicialButtonLayout(); }
 

@@ -527,9 +527,9 @@ public class Screen6 extends Form implements Runnable {
 
     // The top bar is the template's: same names, so its property blocks serve here.
     static Object lambda23() { return lambda24(); }
-    static Object lambda24() { return Site_Louvores_e_Estudos.configureLeftPanel(); }
+    static Object lambda24() { return Site_Louvores_e_Estudos.configureTopBar(); }
     static Object lambda25() { return lambda26(); }
-    static Object lambda26() { return Site_Louvores_e_Estudos.configureMenuButton(); }
+    static Object lambda26() { return Site_Louvores_e_Estudos.configureSpace17(); }
     static Object lambda27() { return lambda28(); }
     static Object lambda28() { return Site_Louvores_e_Estudos.configureSideMenu(); }
 
@@ -539,23 +539,23 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object lambda29() { return lambda30(); }
-    static Object lambda30() { return Site_Louvores_e_Estudos.configureBackButton(); }
+    static Object lambda30() { return Site_Louvores_e_Estudos.configureSpac17(); }
     static Object lambda31() { return lambda32(); }
-    static Object lambda32() { return Site_Louvores_e_Estudos.configureBack(); }
+    static Object lambda32() { return Site_Louvores_e_Estudos.configureTitulos(); }
     static Object lambda33() { return lambda34(); }
-    static Object lambda34() { return Site_Louvores_e_Estudos.configureLabel(); }
+    static Object lambda34() { return Site_Louvores_e_Estudos.configureHTitulo(); }
     static Object lambda35() { return lambda36(); }
     static Object lambda36() { return Site_Louvores_e_Estudos.configureTitle(); }
     static Object lambda37() { return lambda38(); }
-    static Object lambda38() { return Site_Louvores_e_Estudos.configureButton(); }
+    static Object lambda38() { return Site_Louvores_e_Estudos.configureHSubTitulo(); }
     static Object lambda39() { return lambda40(); }
 
     static Object lambda40() { return Site_Louvores_e_Estudos.subTitulo("Hinos e Louvores a YAUH: Toque um Hino da Lista ou Ou\u00e7a Todos em Sequ\u00eancia."); }
 
     static Object lambda41() { return lambda42(); }
-    static Object lambda42() { return Site_Louvores_e_Estudos.configureBanner(); }
+    static Object lambda42() { return Site_Louvores_e_Estudos.configureSpace18(); }
     static Object lambda43() { return lambda44(); }
-    static Object lambda44() { return Site_Louvores_e_Estudos.configureImage(); }
+    static Object lambda44() { return Site_Louvores_e_Estudos.configureMaisVert(); }
 
     public Object Mais_Vert$Click() throws Throwable {
         return Site_Louvores_e_Estudos.Mais_Vert$Click();
@@ -564,9 +564,9 @@ public class Screen6 extends Form implements Runnable {
     static Object lambda45() { return lambda46(); }
     static Object lambda46() { return Site_Louvores_e_Estudos.maisMenuButtonLayout(); }
     static Object lambda47() { return lambda48(); }
-    static Object lambda48() { return Site_Louvores_e_Estudos.maisMenuLabelLayout(); }
+    static Object lambda48() { return Site_Louvores_e_Estudos.maisMenuSpacerLayout(); }
     static Object lambda49() { return lambda50(); }
-    static Object lambda50() { return Site_Louvores_e_Estudos.menuSpacerLayout(); }
+    static Object lambda50() { return Site_Louvores_e_Estudos.menuBarLayout(); }
     static Object lambda51() { return lambda52(); }
     static Object lambda52() { return Site_Louvores_e_Estudos.baixarSpacerLayout(); }
     static Object lambda53() { return lambda54(); }
@@ -578,7 +578,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object lambda55() { return lambda56(); }
-    static Object lambda56() { return Site_Louvores_e_Estudos.baixarArquivosLabelLayout(); }
+    static Object lambda56() { return Site_Louvores_e_Estudos.baixarArquivosSpacerLayout(); }
     static Object lambda57() { return lambda58(); }
     static Object lambda58() { return Site_Louvores_e_Estudos.baixarArquivosButtonLayout(); }
 
@@ -588,7 +588,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object lambda59() { return lambda60(); }
-    static Object lambda60() { return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout(); }
+    static Object lambda60() { return Site_Louvores_e_Estudos.compartilharEstudoSpacerLayout(); }
     static Object lambda61() { return lambda62(); }
     static Object lambda62() { return Site_Louvores_e_Estudos.menuBarButton(Lit50, "Bt_Compartilhar.png"); }
 
@@ -598,7 +598,7 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object lambda63() { return lambda64(); }
-    static Object lambda64() { return Site_Louvores_e_Estudos.compartilharAppButtonLayout(); }
+    static Object lambda64() { return Site_Louvores_e_Estudos.compartilharAppSpacerLayout(); }
     static Object lambda65() { return lambda66(); }
     static Object lambda66() { return Site_Louvores_e_Estudos.menuInicialButtonLayout(); }
 

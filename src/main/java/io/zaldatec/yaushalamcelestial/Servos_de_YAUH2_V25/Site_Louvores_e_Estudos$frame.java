@@ -475,13 +475,13 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
       case 30:
          return this.$main.Site_Louvores_e_Estudos$BackPressed();
       case 31:
-         return Site_Louvores_e_Estudos.configureLeftPanel();
+         return Site_Louvores_e_Estudos.configureTopBar();
       case 32:
-         return Site_Louvores_e_Estudos.configureLeftPanelAgain();
+         return Site_Louvores_e_Estudos.configureTopBarAgain();
       case 33:
-         return Site_Louvores_e_Estudos.configureMenuButton();
+         return Site_Louvores_e_Estudos.configureSpace17();
       case 34:
-         return Site_Louvores_e_Estudos.configureMenuButtonAgain();
+         return Site_Louvores_e_Estudos.configureSpace17Again();
       case 35:
          return Site_Louvores_e_Estudos.configureSideMenu();
       case 36:
@@ -489,37 +489,37 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
       case 37:
          return this.$main.Side_Menu$Click();
       case 38:
-         return Site_Louvores_e_Estudos.configureBackButton();
+         return Site_Louvores_e_Estudos.configureSpac17();
       case 39:
-         return Site_Louvores_e_Estudos.configureBackButtonAgain();
+         return Site_Louvores_e_Estudos.configureSpac17Again();
       case 40:
-         return Site_Louvores_e_Estudos.configureBack();
+         return Site_Louvores_e_Estudos.configureTitulos();
       case 41:
-         return Site_Louvores_e_Estudos.configureBackAgain();
+         return Site_Louvores_e_Estudos.configureTitulosAgain();
       case 42:
-         return Site_Louvores_e_Estudos.configureLabel();
+         return Site_Louvores_e_Estudos.configureHTitulo();
       case 43:
-         return Site_Louvores_e_Estudos.configureLabelAgain();
+         return Site_Louvores_e_Estudos.configureHTituloAgain();
       case 44:
          return Site_Louvores_e_Estudos.configureTitle();
       case 45:
          return Site_Louvores_e_Estudos.configureTitleAgain();
       case 46:
-         return Site_Louvores_e_Estudos.configureButton();
+         return Site_Louvores_e_Estudos.configureHSubTitulo();
       case 47:
-         return Site_Louvores_e_Estudos.configureButtonAgain();
+         return Site_Louvores_e_Estudos.configureHSubTituloAgain();
       case 48:
          return Site_Louvores_e_Estudos.configureDescription();
       case 49:
          return Site_Louvores_e_Estudos.configureDescriptionAgain();
       case 50:
-         return Site_Louvores_e_Estudos.configureBanner();
+         return Site_Louvores_e_Estudos.configureSpace18();
       case 51:
-         return Site_Louvores_e_Estudos.configureBannerAgain();
+         return Site_Louvores_e_Estudos.configureSpace18Again();
       case 52:
-         return Site_Louvores_e_Estudos.configureImage();
+         return Site_Louvores_e_Estudos.configureMaisVert();
       case 53:
-         return Site_Louvores_e_Estudos.configureImageAgain();
+         return Site_Louvores_e_Estudos.configureMaisVertAgain();
       case 54:
          return Site_Louvores_e_Estudos.Mais_Vert$Click();
       case 55:
@@ -527,13 +527,13 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
       case 56:
          return Site_Louvores_e_Estudos.maisMenuButtonLayoutAgain();
       case 57:
-         return Site_Louvores_e_Estudos.maisMenuLabelLayout();
+         return Site_Louvores_e_Estudos.maisMenuSpacerLayout();
       case 58:
-         return Site_Louvores_e_Estudos.maisMenuLabelLayoutAgain();
+         return Site_Louvores_e_Estudos.maisMenuSpacerLayoutAgain();
       case 59:
-         return Site_Louvores_e_Estudos.menuSpacerLayout();
+         return Site_Louvores_e_Estudos.menuBarLayout();
       case 60:
-         return Site_Louvores_e_Estudos.menuSpacerLayoutAgain();
+         return Site_Louvores_e_Estudos.menuBarLayoutAgain();
       case 61:
          return Site_Louvores_e_Estudos.baixarSpacerLayout();
       case 62:
@@ -545,9 +545,9 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
       case 65:
          return this.$main.Baixar_Arquivos$Click();
       case 66:
-         return Site_Louvores_e_Estudos.baixarArquivosLabelLayout();
+         return Site_Louvores_e_Estudos.baixarArquivosSpacerLayout();
       case 67:
-         return Site_Louvores_e_Estudos.baixarArquivosLabelLayoutAgain();
+         return Site_Louvores_e_Estudos.baixarArquivosSpacerLayoutAgain();
       case 68:
          return Site_Louvores_e_Estudos.compartilharEstudoButtonLayout();
       case 69:
@@ -555,19 +555,19 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
       case 70:
          return this.$main.Compartilhar_Estudo$Click();
       case 71:
-         return Site_Louvores_e_Estudos.compartilharEstudoLabelLayout();
+         return Site_Louvores_e_Estudos.compartilharEstudoSpacerLayout();
       case 72:
-         return Site_Louvores_e_Estudos.compartilharEstudoLabelLayoutAgain();
+         return Site_Louvores_e_Estudos.compartilharEstudoSpacerLayoutAgain();
       case 73:
-         return Site_Louvores_e_Estudos.compartilharButtonLayout();
+         return Site_Louvores_e_Estudos.compartilharAppButtonLayout();
       case 74:
-         return Site_Louvores_e_Estudos.compartilharButtonLayoutAgain();
+         return Site_Louvores_e_Estudos.compartilharAppButtonLayoutAgain();
       case 75:
          return this.$main.Compartilhar_App$Click();
       case 76:
-         return Site_Louvores_e_Estudos.compartilharAppButtonLayout();
+         return Site_Louvores_e_Estudos.compartilharAppSpacerLayout();
       case 77:
-         return Site_Louvores_e_Estudos.compartilharAppButtonLayoutAgain();
+         return Site_Louvores_e_Estudos.compartilharAppSpacerLayoutAgain();
       case 78:
          return Site_Louvores_e_Estudos.menuInicialButtonLayout();
       case 79:
@@ -575,17 +575,17 @@ public class Site_Louvores_e_Estudos$frame extends ModuleBody {
       case 80:
          return this.$main.Menu_Inicial$Click();
       case 81:
-         return Site_Louvores_e_Estudos.titleLabelLayout();
+         return Site_Louvores_e_Estudos.menuInicialSpacerLayout();
       case 82:
-         return Site_Louvores_e_Estudos.titleLabelLayoutAgain();
+         return Site_Louvores_e_Estudos.menuInicialSpacerLayoutAgain();
       case 83:
          return Site_Louvores_e_Estudos.progressIndicatorLayout();
       case 84:
          return Site_Louvores_e_Estudos.progressIndicatorLayoutAgain();
       case 85:
-         return Site_Louvores_e_Estudos.webViewerSpacerLayout();
+         return Site_Louvores_e_Estudos.webViewerArrangementLayout();
       case 86:
-         return Site_Louvores_e_Estudos.webViewerSpacerLayoutAgain();
+         return Site_Louvores_e_Estudos.webViewerArrangementLayoutAgain();
       case 87:
          return Site_Louvores_e_Estudos.webViewer1Layout();
       case 88:

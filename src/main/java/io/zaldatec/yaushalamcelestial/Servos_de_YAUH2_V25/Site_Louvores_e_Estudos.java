@@ -54,22 +54,19 @@ import kawa.standard.Scheme;
 // pairs), built once in the static initializer, and the form's environment fields and
 // method handles.
 /**
- * Form for this screen. run(CallContext) builds its environments and then, for every global,
- * property block, component and event, takes one of two paths. When the REPL flag is set, each
- * item is applied to the current form at once and the results are written to the caller's
- * consumer. Otherwise each item is queued with an addTo* call for later.
+ * Form for the screen that shows a web library page in a web viewer with a progress indicator,
+ * with image buttons for sharing, downloading and returning to the menu. It needs two back
+ * presses to leave and opens an overflow menu from Mais_Vert. Its side menu's items either
+ * replace this screen with another one, open a link, share a text, or ask for confirmation
+ * before closing.
  *
- * Screen that shows a web library page, needs two back presses to leave, and opens an overflow
- * menu from Mais_Vert. Every configure method returns the result of its last property setter.
+ * run(CallContext) builds its environments and then, for every global, property block,
+ * component and event, takes one of two paths. When the REPL flag is set, each item is applied to
+ * the current form at once and the results are written to the caller's consumer. Otherwise each
+ * item is queued with an addTo* call for later.
  *
- * Screen that hosts a web viewer with a progress indicator, a side menu and image buttons for
- * sharing, downloading and returning to the menu. Each layout method has an "Again" twin with the
- * same body, and any change must go into both.
- *
- * Screen with a side menu whose items either replace this screen with another one, open a link,
- * share a text, or ask for confirmation before closing.
- *
- * Top-level form instance class.
+ * Every configure method returns the result of its last property setter. Each layout method has
+ * an "Again" twin with the same body, and any change must go into both.
  */
 public class Site_Louvores_e_Estudos extends Form implements Runnable {
     /**
@@ -530,7 +527,7 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
 
 	/**
 	 * run reads these fields as they are at that moment, so each must already hold its procedure;
-	 * a null here goes to registration unchanged. They come in pairs: the lower number is the REPL
+	 * a null here goes to registration unchanged. Most come in pairs: the lower number is the REPL
 	 * variant and the next one is the queued variant of the same item.
 	 */
   static ModuleMethod lambda$Fn1 = null;
@@ -625,102 +622,102 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
   static final IntNum menuColorBlue;
   static final IntNum menuColorRedGreen;
   static final SimpleSymbol popupMenu;
-  static final IntNum imageLeft;
-  static final IntNum imageTop;
-  static final IntNum imagePosition;
-  static final SimpleSymbol Image;
-  static final IntNum bannerSpacerLeft;
-  static final SimpleSymbol bannerSpacer;
+  static final IntNum maisVertWidth;
+  static final IntNum maisVertHeight;
+  static final IntNum maisVertBackgroundColor;
+  static final SimpleSymbol maisVert;
+  static final IntNum space18Width;
+  static final SimpleSymbol space18;
   static final IntNum descriptionColor;
-  static final SimpleSymbol wrapProperty;
+  static final SimpleSymbol marqueeProperty;
   static final DFloNum descriptionFontSize;
   static final SimpleSymbol Description;
-  static final IntNum buttonTop;
-  static final IntNum buttonPosition;
-  static final SimpleSymbol Button;
+  static final IntNum hSubTituloHeight;
+  static final IntNum hSubTituloBackgroundColor;
+  static final SimpleSymbol hSubTitulo;
   static final IntNum titleColor;
   static final SimpleSymbol colorProperty;
-  static final SimpleSymbol typefaceProperty;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textProperty;
   static final DFloNum titleFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol Label;
-  static final IntNum labelArrangementTop;
-  static final IntNum labelArrangementPosition;
-  static final SimpleSymbol labelArrangement;
-  static final IntNum backLeft;
-  static final IntNum backTop;
-  static final IntNum backPosition;
-  static final SimpleSymbol Back;
-  static final IntNum backArrangementLeft;
-  static final SimpleSymbol Horizontal_Arrangement_Back;
-  static final SimpleSymbol clickMethod;
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol titulo;
+  static final IntNum hTituloHeight;
+  static final IntNum hTituloBackgroundColor;
+  static final SimpleSymbol hTitulo;
+  static final IntNum titulosWidth;
+  static final IntNum titulosHeight;
+  static final IntNum titulosBackgroundColor;
+  static final SimpleSymbol titulos;
+  static final IntNum spac17Width;
+  static final SimpleSymbol spac17;
+  static final SimpleSymbol sideMenuOpenMethod;
+  static final SimpleSymbol scalePictureToFitProperty;
   static final SimpleSymbol imageProperty;
-  static final IntNum sideMenuLeft;
-  static final IntNum sideMenuTop;
-  static final SimpleSymbol visibleProperty;
+  static final IntNum sideMenuWidth;
+  static final IntNum sideMenuHeight;
+  static final SimpleSymbol clickableProperty;
   static final SimpleSymbol sideMenuImage;
-  static final IntNum bannerLeft;
-  static final SimpleSymbol Horizontal_Arrangement_Banner;
+  static final IntNum space17Width;
+  static final SimpleSymbol space17;
   static final IntNum fillParentSize;
-  static final SimpleSymbol leftProperty;
-  static final IntNum sideMenuArrangementTop;
-  static final SimpleSymbol topProperty;
-  static final IntNum sideMenuArrangementPosition;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol sideMenuArrangement;
+  static final IntNum topBarHeight;
+  static final SimpleSymbol heightProperty;
+  static final IntNum topBarBackgroundColor;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol topBar;
   static final PairWithPosition showMessageArgTypes;
   static final SimpleSymbol showMessageMethod;
   static final SimpleSymbol notifier;
   static final PairWithPosition openUrlArgTypes;
   static final SimpleSymbol openUrlMethod;
-  static final SimpleSymbol webEnabledProperty;
-  static final SimpleSymbol clearCachesMethod;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol goBackMethod;
   static final SimpleSymbol backFlagProperty;
   static final SimpleSymbol Back_Flag;
   static final SimpleSymbol homeUrlProperty;
   static final SimpleSymbol Web;
   static final SimpleSymbol showTitleProperty;
-  static final SimpleSymbol descriptionProperty;
-  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol titleBarSubTitleProperty;
+  static final SimpleSymbol titleProperty;
   static final SimpleSymbol themeProperty;
   static final SimpleSymbol splashProperty;
-  static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol scopeProperty;
-  static final SimpleSymbol mediaTypesProperty;
-  static final IntNum versionCode;
-  static final SimpleSymbol versionCodeProperty;
-  static final IntNum versionNumber;
-  static final SimpleSymbol versionNumberProperty;
-  static final SimpleSymbol projectNameProperty;
-  static final SimpleSymbol scaleModeProperty;
-  static final IntNum screenSize;
-  static final SimpleSymbol screenSizeProperty;
-  static final SimpleSymbol appIconSizeProperty;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol scrollBarsProperty;
-  static final SimpleSymbol scaleProperty;
-  static final SimpleSymbol backgroundImageProperty;
-  static final IntNum screenPosition;
-  static final SimpleSymbol positionProperty;
-  static final SimpleSymbol bucketNameProperty;
-  static final SimpleSymbol gcsProjectIdProperty;
-  static final SimpleSymbol heightProperty;
-  static final IntNum scaleFactor;
-  static final SimpleSymbol scaleFactorProperty;
-  static final SimpleSymbol iconProperty;
-  static final SimpleSymbol numberType;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColor;
   static final SimpleSymbol primaryColorProperty;
-  static final IntNum appIconSize;
-  static final IntNum standardHeight;
-  static final IntNum standardWidth;
-  static final IntNum defaultTypeface;
-  static final SimpleSymbol initProcedure;
+  static final SimpleSymbol packageNameProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final IntNum navigationBarColor;
+  static final SimpleSymbol navigationBarColorProperty;
+  static final SimpleSymbol minSdkProperty;
+  static final SimpleSymbol keepScreenOnProperty;
+  static final SimpleSymbol highQualityProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final IntNum backgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum accentColor;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol aboutScreenTitleProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum aboutScreenBackgroundColor;
+  static final SimpleSymbol aboutScreenBackgroundColorProperty;
+  static final IntNum minSdk;
+  static final IntNum alignHorizontalCenter;
+  static final IntNum alignVerticalCenter;
+  static final IntNum textAlignmentCenter;
+  static final SimpleSymbol sideMenuProcedure;
   static final SimpleSymbol exitProcedure;
-  static final SimpleSymbol Screen1;
+  static final SimpleSymbol thisForm;
 
     /**
      * Type symbols passed to each property setter choose how the value is coerced. A number sent
@@ -728,45 +725,45 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
      */
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final IntNum SIDE_MENU_TEXT_COLOR_VALUE;
-    static final SimpleSymbol SIDE_MENU_TEXT_COLOR;
+    static final IntNum SIDE_MENU_SELECTED_COLOR_VALUE;
+    static final SimpleSymbol SIDE_MENU_SELECTED_COLOR;
     static final SimpleSymbol SIDE_MENU_TITLE;
     static final SimpleSymbol SIDE_MENU_SUBTITLE;
     static final SimpleSymbol SIDE_MENU_HEADER_IMAGE;
-    static final IntNum SIDE_MENU_ICON_COLOR_VALUE;
-    static final SimpleSymbol SIDE_MENU_ICON_COLOR;
-    static final IntNum SIDE_MENU_HEADER_COLOR_VALUE;
-    static final SimpleSymbol SIDE_MENU_HEADER_COLOR;
+    static final IntNum SIDE_MENU_ENABLED_COLOR_VALUE;
+    static final SimpleSymbol SIDE_MENU_ENABLED_COLOR;
+    static final IntNum SIDE_MENU_DISABLED_COLOR_VALUE;
+    static final SimpleSymbol SIDE_MENU_DISABLED_COLOR;
     static final IntNum SIDE_MENU_BACKGROUND_COLOR_VALUE;
-    static final SimpleSymbol PROGRESS;
+    static final SimpleSymbol WIDTH_PERCENT;
     static final PairWithPosition PROGRESS_EQUAL_ARG_TYPES;
     static final IntNum LOADED_PROGRESS;
     static final SimpleSymbol PROGRESS_NAME;
     static final SimpleSymbol ZOOM_DISPLAYED;
-    static final SimpleSymbol ZOOM_ENABLED;
+    static final SimpleSymbol SCROLLBAR;
     static final SimpleSymbol PROMPT_FOR_PERMISSION;
-    static final SimpleSymbol FOLLOW_LINKS;
-    static final SimpleSymbol WEB_VIEWER_SPACER;
-    static final IntNum INDICATOR_SETTING_VALUE;
-    static final SimpleSymbol INDICATOR_SETTING;
+    static final SimpleSymbol DESKTOP_MODE;
+    static final SimpleSymbol WEB_VIEWER_ARRANGEMENT;
+    static final IntNum COLOR_VALUE;
+    static final SimpleSymbol COLOR;
     static final SimpleSymbol PROGRESS_INDICATOR;
-    static final IntNum TITLE_LABEL_WIDTH;
-    static final IntNum TITLE_LABEL_HEIGHT;
-    static final SimpleSymbol TITLE_LABEL;
+    static final IntNum MENU_INICIAL_SPACER_WIDTH;
+    static final IntNum MENU_INICIAL_SPACER_HEIGHT;
+    static final SimpleSymbol MENU_INICIAL_SPACER;
     static final IntNum MENU_INICIAL_WIDTH;
     static final IntNum MENU_INICIAL_HEIGHT;
     static final SimpleSymbol MENU_INICIAL;
-    static final IntNum COMPARTILHAR_APP_LABEL_WIDTH;
-    static final IntNum COMPARTILHAR_APP_LABEL_HEIGHT;
-    static final SimpleSymbol COMPARTILHAR_APP_LABEL;
+    static final IntNum COMPARTILHAR_APP_SPACER_WIDTH;
+    static final IntNum COMPARTILHAR_APP_SPACER_HEIGHT;
+    static final SimpleSymbol COMPARTILHAR_APP_SPACER;
     static final PairWithPosition APP_SHARE_ARG_TYPES;
     static final PairWithPosition APP_JOIN_ARG_TYPES;
     static final IntNum COMPARTILHAR_APP_WIDTH;
     static final IntNum COMPARTILHAR_APP_HEIGHT;
     static final SimpleSymbol COMPARTILHAR_APP;
-    static final IntNum COMPARTILHAR_ESTUDO_LABEL_WIDTH;
-    static final IntNum COMPARTILHAR_ESTUDO_LABEL_HEIGHT;
-    static final SimpleSymbol COMPARTILHAR_ESTUDO_LABEL;
+    static final IntNum COMPARTILHAR_ESTUDO_SPACER_WIDTH;
+    static final IntNum COMPARTILHAR_ESTUDO_SPACER_HEIGHT;
+    static final SimpleSymbol COMPARTILHAR_ESTUDO_SPACER;
     static final PairWithPosition ESTUDO_SHARE_ARG_TYPES;
     static final PairWithPosition ESTUDO_JOIN_ARG_TYPES;
     static final SimpleSymbol SHARE_MESSAGE;
@@ -774,9 +771,9 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     static final IntNum COMPARTILHAR_ESTUDO_WIDTH;
     static final IntNum COMPARTILHAR_ESTUDO_HEIGHT;
     static final SimpleSymbol COMPARTILHAR_ESTUDO;
-    static final IntNum BAIXAR_ARQUIVOS_LABEL_WIDTH;
-    static final IntNum BAIXAR_ARQUIVOS_LABEL_HEIGHT;
-    static final SimpleSymbol BAIXAR_ARQUIVOS_LABEL;
+    static final IntNum BAIXAR_ARQUIVOS_SPACER_WIDTH;
+    static final IntNum BAIXAR_ARQUIVOS_SPACER_HEIGHT;
+    static final SimpleSymbol BAIXAR_ARQUIVOS_SPACER;
     static final SimpleSymbol START_ACTIVITY;
     static final SimpleSymbol DATA_URI;
     static final SimpleSymbol ACTION;
@@ -787,11 +784,11 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     static final IntNum BAIXAR_SPACER_WIDTH;
     static final IntNum BAIXAR_SPACER_HEIGHT;
     static final SimpleSymbol BAIXAR_SPACER;
-    static final IntNum MENU_SPACER_HEIGHT;
-    static final IntNum MENU_SPACER_BACKGROUND_COLOR;
-    static final SimpleSymbol MENU_SPACER;
-    static final IntNum MAIS_MENU_LABEL_WIDTH;
-    static final SimpleSymbol MAIS_MENU_LABEL;
+    static final IntNum MENU_BAR_HEIGHT;
+    static final IntNum MENU_BAR_BACKGROUND_COLOR;
+    static final SimpleSymbol MENU_BAR;
+    static final IntNum MAIS_MENU_SPACER_WIDTH;
+    static final SimpleSymbol MAIS_MENU_SPACER;
     static final IntNum MAIS_MENU_WIDTH;
     static final IntNum MAIS_MENU_HEIGHT;
     static final SimpleSymbol MAIS_MENU;
@@ -802,7 +799,7 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol VISIBLE;
-    static final SimpleSymbol STOP_LOADING;
+    static final SimpleSymbol GO_BACK;
     static final SimpleSymbol WEB_VIEWER;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol ALIGN_HORIZONTAL;
@@ -1179,7 +1176,7 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
             // The symbol "component" is built inline rather than kept in a field. readResolve
             // still makes it the same instance as any other "component" symbol. The list is
             // (component list), with its head at 811594, and its tail reads Lit408.
-            Lit196 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(Lit408, LList.Empty, "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811605), "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811594);
+            Lit196 = PairWithPosition.make(new SimpleSymbol("component").readResolve(), PairWithPosition.make(Lit408, LList.Empty, "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811605), "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811594);
             // This is a six-element list of any, each cell built around Lit407. Positions step by
             // 4 or 5 from 811550 at the head to 811571 at the end.
             Lit195 = PairWithPosition.make(Lit407, PairWithPosition.make(Lit407, PairWithPosition.make(Lit407, PairWithPosition.make(Lit407, PairWithPosition.make(Lit407, PairWithPosition.make(Lit407, LList.Empty, "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811571), "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811567), "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811563), "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811559), "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811555), "/tmp/1626279791308_0.29997098317285553-0/youngandroidproject/../src/io/zaldatec/sampledev/Servos_de_YAUH2_V25/Site_Louvores_e_Estudos.yail", 811550);
@@ -1416,143 +1413,143 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
             menuColorBlue = Lit190;
             menuColorRedGreen = Lit189;
             popupMenu = Lit188;
-            imageLeft = Lit186;
-            imageTop = Lit185;
-            imagePosition = Lit184;
-            Image = Lit183;
-            bannerSpacerLeft = Lit180;
-            bannerSpacer = Lit179;
+            maisVertWidth = Lit186;
+            maisVertHeight = Lit185;
+            maisVertBackgroundColor = Lit184;
+            maisVert = Lit183;
+            space18Width = Lit180;
+            space18 = Lit179;
             descriptionColor = Lit176;
-            wrapProperty = Lit175;
+            marqueeProperty = Lit175;
             descriptionFontSize = Lit174;
             Description = Lit173;
-            buttonTop = Lit170;
-            buttonPosition = Lit169;
-            Button = Lit168;
+            hSubTituloHeight = Lit170;
+            hSubTituloBackgroundColor = Lit169;
+            hSubTitulo = Lit168;
             titleColor = Lit165;
             colorProperty = Lit164;
-            typefaceProperty = Lit163;
+            textAlignmentProperty = Lit163;
             textProperty = Lit162;
             titleFontSize = Lit161;
             fontSizeProperty = Lit160;
             fontBoldProperty = Lit159;
-            Label = Lit158;
-            labelArrangementTop = Lit155;
-            labelArrangementPosition = Lit154;
-            labelArrangement = Lit153;
-            backLeft = Lit150;
-            backTop = Lit149;
-            backPosition = Lit148;
-            Back = Lit147;
-            backArrangementLeft = Lit144;
-            Horizontal_Arrangement_Back = Lit143;
-            clickMethod = Lit139;
-            enabledProperty = Lit137;
+            titulo = Lit158;
+            hTituloHeight = Lit155;
+            hTituloBackgroundColor = Lit154;
+            hTitulo = Lit153;
+            titulosWidth = Lit150;
+            titulosHeight = Lit149;
+            titulosBackgroundColor = Lit148;
+            titulos = Lit147;
+            spac17Width = Lit144;
+            spac17 = Lit143;
+            sideMenuOpenMethod = Lit139;
+            scalePictureToFitProperty = Lit137;
             imageProperty = Lit136;
-            sideMenuLeft = Lit135;
-            sideMenuTop = Lit134;
-            visibleProperty = Lit133;
+            sideMenuWidth = Lit135;
+            sideMenuHeight = Lit134;
+            clickableProperty = Lit133;
             sideMenuImage = Lit132;
-            bannerLeft = Lit129;
-            Horizontal_Arrangement_Banner = Lit128;
+            space17Width = Lit129;
+            space17 = Lit128;
             fillParentSize = Lit125;
-            leftProperty = Lit124;
-            sideMenuArrangementTop = Lit123;
-            topProperty = Lit122;
-            sideMenuArrangementPosition = Lit121;
-            widthProperty = Lit120;
-            sideMenuArrangement = Lit119;
+            widthProperty = Lit124;
+            topBarHeight = Lit123;
+            heightProperty = Lit122;
+            topBarBackgroundColor = Lit121;
+            alignVerticalProperty = Lit120;
+            topBar = Lit119;
             showMessageArgTypes = Lit115;
             showMessageMethod = Lit114;
             notifier = Lit113;
             openUrlArgTypes = Lit112;
             openUrlMethod = Lit111;
-            webEnabledProperty = Lit110;
-            clearCachesMethod = Lit109;
+            visibleProperty = Lit110;
+            goBackMethod = Lit109;
             backFlagProperty = Lit108;
             Back_Flag = Lit107;
             homeUrlProperty = Lit104;
             Web = Lit103;
             showTitleProperty = Lit102;
-            descriptionProperty = Lit101;
-            appNameProperty = Lit100;
+            titleBarSubTitleProperty = Lit101;
+            titleProperty = Lit100;
             themeProperty = Lit99;
             splashProperty = Lit98;
-            scrollableProperty = Lit97;
-            scopeProperty = Lit96;
-            mediaTypesProperty = Lit95;
-            versionCode = Lit94;
-            versionCodeProperty = Lit93;
-            versionNumber = Lit92;
-            versionNumberProperty = Lit91;
-            projectNameProperty = Lit90;
-            scaleModeProperty = Lit89;
-            screenSize = Lit88;
-            screenSizeProperty = Lit87;
-            scaleProperty = Lit82;
-            showStatusBarProperty = Lit85;
-            scrollBarsProperty = Lit83;
+            showOptionsMenuProperty = Lit97;
+            screenOrientationProperty = Lit96;
+            receiveSharedTextProperty = Lit95;
+            primaryColorDark = Lit94;
+            primaryColorDarkProperty = Lit93;
+            primaryColor = Lit92;
+            primaryColorProperty = Lit91;
+            packageNameProperty = Lit90;
+            openScreenAnimationProperty = Lit89;
+            navigationBarColor = Lit88;
+            navigationBarColorProperty = Lit87;
+            closeScreenAnimationProperty = Lit82;
+            keepScreenOnProperty = Lit85;
+            highQualityProperty = Lit83;
             backgroundImageProperty = Lit81;
-            screenPosition = Lit80;
-            positionProperty = Lit79;
-            bucketNameProperty = Lit78;
-            gcsProjectIdProperty = Lit77;
-            heightProperty = Lit76;
-            scaleFactor = Lit75;
-            scaleFactorProperty = Lit74;
-            iconProperty = Lit72;
+            backgroundColor = Lit80;
+            backgroundColorProperty = Lit79;
+            appNameProperty = Lit78;
+            appIdProperty = Lit77;
+            alignHorizontalProperty = Lit76;
+            accentColor = Lit75;
+            accentColorProperty = Lit74;
+            aboutScreenTitleProperty = Lit72;
             numberType = Lit71;
-            primaryColor = Lit70;
-            primaryColorProperty = Lit69;
-            appIconSize = Lit46;
-            appIconSizeProperty = Lit86;
-            standardHeight = Lit12;
-            standardWidth = Lit10;
-            defaultTypeface = Lit8;
-            initProcedure = Lit5;
+            aboutScreenBackgroundColor = Lit70;
+            aboutScreenBackgroundColorProperty = Lit69;
+            minSdk = Lit46;
+            minSdkProperty = Lit86;
+            alignHorizontalCenter = Lit12;
+            alignVerticalCenter = Lit10;
+            textAlignmentCenter = Lit8;
+            sideMenuProcedure = Lit5;
             exitProcedure = Lit3;
-            Screen1 = Lit0;
+            thisForm = Lit0;
             TEXT_TYPE = Lit73;
             BOOLEAN_TYPE = Lit84;
-            SIDE_MENU_TEXT_COLOR_VALUE = Lit300;
-            SIDE_MENU_TEXT_COLOR = Lit299;
+            SIDE_MENU_SELECTED_COLOR_VALUE = Lit300;
+            SIDE_MENU_SELECTED_COLOR = Lit299;
             SIDE_MENU_TITLE = Lit298;
             SIDE_MENU_SUBTITLE = Lit297;
             SIDE_MENU_HEADER_IMAGE = Lit296;
-            SIDE_MENU_ICON_COLOR_VALUE = Lit295;
-            SIDE_MENU_ICON_COLOR = Lit294;
-            SIDE_MENU_HEADER_COLOR_VALUE = Lit293;
-            SIDE_MENU_HEADER_COLOR = Lit292;
+            SIDE_MENU_ENABLED_COLOR_VALUE = Lit295;
+            SIDE_MENU_ENABLED_COLOR = Lit294;
+            SIDE_MENU_DISABLED_COLOR_VALUE = Lit293;
+            SIDE_MENU_DISABLED_COLOR = Lit292;
             SIDE_MENU_BACKGROUND_COLOR_VALUE = Lit291;
-            PROGRESS = Lit287;
+            WIDTH_PERCENT = Lit287;
             PROGRESS_EQUAL_ARG_TYPES = Lit286;
             LOADED_PROGRESS = Lit285;
             PROGRESS_NAME = Lit284;
             ZOOM_DISPLAYED = Lit282;
-            ZOOM_ENABLED = Lit281;
+            SCROLLBAR = Lit281;
             PROMPT_FOR_PERMISSION = Lit280;
-            FOLLOW_LINKS = Lit279;
-            WEB_VIEWER_SPACER = Lit276;
-            INDICATOR_SETTING_VALUE = Lit273;
-            INDICATOR_SETTING = Lit272;
+            DESKTOP_MODE = Lit279;
+            WEB_VIEWER_ARRANGEMENT = Lit276;
+            COLOR_VALUE = Lit273;
+            COLOR = Lit272;
             PROGRESS_INDICATOR = Lit271;
-            TITLE_LABEL_WIDTH = Lit268;
-            TITLE_LABEL_HEIGHT = Lit267;
-            TITLE_LABEL = Lit266;
+            MENU_INICIAL_SPACER_WIDTH = Lit268;
+            MENU_INICIAL_SPACER_HEIGHT = Lit267;
+            MENU_INICIAL_SPACER = Lit266;
             MENU_INICIAL_WIDTH = Lit262;
             MENU_INICIAL_HEIGHT = Lit261;
             MENU_INICIAL = Lit260;
-            COMPARTILHAR_APP_LABEL_WIDTH = Lit257;
-            COMPARTILHAR_APP_LABEL_HEIGHT = Lit256;
-            COMPARTILHAR_APP_LABEL = Lit255;
+            COMPARTILHAR_APP_SPACER_WIDTH = Lit257;
+            COMPARTILHAR_APP_SPACER_HEIGHT = Lit256;
+            COMPARTILHAR_APP_SPACER = Lit255;
             APP_SHARE_ARG_TYPES = Lit252;
             APP_JOIN_ARG_TYPES = Lit251;
             COMPARTILHAR_APP_WIDTH = Lit249;
             COMPARTILHAR_APP_HEIGHT = Lit248;
             COMPARTILHAR_APP = Lit247;
-            COMPARTILHAR_ESTUDO_LABEL_WIDTH = Lit244;
-            COMPARTILHAR_ESTUDO_LABEL_HEIGHT = Lit243;
-            COMPARTILHAR_ESTUDO_LABEL = Lit242;
+            COMPARTILHAR_ESTUDO_SPACER_WIDTH = Lit244;
+            COMPARTILHAR_ESTUDO_SPACER_HEIGHT = Lit243;
+            COMPARTILHAR_ESTUDO_SPACER = Lit242;
             ESTUDO_SHARE_ARG_TYPES = Lit239;
             ESTUDO_JOIN_ARG_TYPES = Lit238;
             SHARE_MESSAGE = Lit237;
@@ -1560,9 +1557,9 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
             COMPARTILHAR_ESTUDO_WIDTH = Lit234;
             COMPARTILHAR_ESTUDO_HEIGHT = Lit233;
             COMPARTILHAR_ESTUDO = Lit232;
-            BAIXAR_ARQUIVOS_LABEL_WIDTH = Lit229;
-            BAIXAR_ARQUIVOS_LABEL_HEIGHT = Lit228;
-            BAIXAR_ARQUIVOS_LABEL = Lit227;
+            BAIXAR_ARQUIVOS_SPACER_WIDTH = Lit229;
+            BAIXAR_ARQUIVOS_SPACER_HEIGHT = Lit228;
+            BAIXAR_ARQUIVOS_SPACER = Lit227;
             START_ACTIVITY = Lit224;
             DATA_URI = Lit223;
             ACTION = Lit222;
@@ -1573,11 +1570,11 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
             BAIXAR_SPACER_WIDTH = Lit214;
             BAIXAR_SPACER_HEIGHT = Lit213;
             BAIXAR_SPACER = Lit212;
-            MENU_SPACER_HEIGHT = Lit209;
-            MENU_SPACER_BACKGROUND_COLOR = Lit208;
-            MENU_SPACER = Lit207;
-            MAIS_MENU_LABEL_WIDTH = Lit204;
-            MAIS_MENU_LABEL = Lit203;
+            MENU_BAR_HEIGHT = Lit209;
+            MENU_BAR_BACKGROUND_COLOR = Lit208;
+            MENU_BAR = Lit207;
+            MAIS_MENU_SPACER_WIDTH = Lit204;
+            MAIS_MENU_SPACER = Lit203;
             MAIS_MENU_WIDTH = Lit200;
             MAIS_MENU_HEIGHT = Lit199;
             MAIS_MENU = Lit194;
@@ -1588,7 +1585,7 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
             WIDTH = Lit124;
             HEIGHT = Lit122;
             VISIBLE = Lit110;
-            STOP_LOADING = Lit109;
+            GO_BACK = Lit109;
             WEB_VIEWER = Lit103;
             BACKGROUND_COLOR = Lit79;
             ALIGN_HORIZONTAL = Lit76;
@@ -1709,13 +1706,11 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    ModuleMethod localModuleMethod3 = new ModuleMethod(frame, 29, Lit105, 0);
     // Named event handlers such as Initialize, BackPressed and the Click handlers take no
     // arguments. ProgressChanged, both OnMenuItemClick handlers and AfterChoosing take exactly
     // one.
-    this.Site_Louvores_e_Estudos$Initialize = localModuleMethod3;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(frame, 30, Lit116, 0);
-    this.Site_Louvores_e_Estudos$BackPressed = localModuleMethod2;
+    this.Site_Louvores_e_Estudos$Initialize = new ModuleMethod(frame, 29, Lit105, 0);
+    this.Site_Louvores_e_Estudos$BackPressed = new ModuleMethod(frame, 30, Lit116, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
@@ -2231,49 +2226,49 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
 	}
 
   /**
-   * Startup property block for Screen1. Each value is coerced to the type named beside it, so a
+   * Startup property block for this form. Each value is coerced to the type named beside it, so a
    * number given as text or a boolean given as a string must match that type.
    */
   static Object configureScreen() {
-    runtime.setAndCoerceProperty$Ex(Screen1, primaryColorProperty, primaryColor, numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1, iconProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, scaleFactorProperty, scaleFactor, numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1, gcsProjectIdProperty, "YOUR_PROJECT_ID", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, bucketNameProperty, "Exemplo_Estudos", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, positionProperty, screenPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1, backgroundImageProperty, "Ceu_FullHD.png", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, scaleProperty, "zoom", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, scrollBarsProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1, showStatusBarProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1, appIconSizeProperty, appIconSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1, screenSizeProperty, screenSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1, scaleModeProperty, "zoom", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, projectNameProperty, "Exemplo_Estudos", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, versionNumberProperty, versionNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(Screen1, versionCodeProperty, versionCode, numberType);
+    runtime.setAndCoerceProperty$Ex(thisForm, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(thisForm, aboutScreenTitleProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, accentColorProperty, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(thisForm, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(thisForm, appIdProperty, "YOUR_PROJECT_ID", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, appNameProperty, "Exemplo_Estudos", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, backgroundColorProperty, backgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(thisForm, backgroundImageProperty, "Ceu_FullHD.png", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, closeScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, highQualityProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thisForm, keepScreenOnProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thisForm, minSdkProperty, minSdk, numberType);
+    runtime.setAndCoerceProperty$Ex(thisForm, navigationBarColorProperty, navigationBarColor, numberType);
+    runtime.setAndCoerceProperty$Ex(thisForm, openScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, packageNameProperty, "Exemplo_Estudos", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, primaryColorProperty, primaryColor, numberType);
+    runtime.setAndCoerceProperty$Ex(thisForm, primaryColorDarkProperty, primaryColorDark, numberType);
     // The trailing comma is part of the configured text.
-    runtime.setAndCoerceProperty$Ex(Screen1, mediaTypesProperty, "text,audio,video,image,", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, scopeProperty, "user", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, scrollableProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen1, splashProperty, "Splash_App_Filhos_de_YAUH_V30.png", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, themeProperty, "AppTheme.Light.DarkActionBar", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, appNameProperty, "Louvores e Estudos YAUH e YAUSHA", textType);
-    runtime.setAndCoerceProperty$Ex(Screen1, descriptionProperty, "Site com Biblioteca de Louvores/Estudos", textType);
-    return runtime.setAndCoerceProperty$Ex(Screen1, showTitleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thisForm, receiveSharedTextProperty, "text,audio,video,image,", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, screenOrientationProperty, "user", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(thisForm, splashProperty, "Splash_App_Filhos_de_YAUH_V30.png", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, themeProperty, "AppTheme.Light.DarkActionBar", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, titleProperty, "Louvores e Estudos YAUH e YAUSHA", textType);
+    runtime.setAndCoerceProperty$Ex(thisForm, titleBarSubTitleProperty, "Site com Biblioteca de Louvores/Estudos", textType);
+    return runtime.setAndCoerceProperty$Ex(thisForm, showTitleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Initialize runs the form's init procedure first and sets the home URL only after it. Any home
+   * Initialize runs p$SideMenu2 first and sets the home URL only after it. Any home
    * URL that procedure sets is therefore overwritten.
    */
   public Object Site_Louvores_e_Estudos$Initialize() throws Throwable {
     // The current form must be set before the global lookup, because the lookup resolves names in
     // the current form's environment.
     runtime.setThisForm();
-    // If initProcedure is not bound, the lookup yields the null-value default instead of failing,
+    // If sideMenuProcedure is not bound, the lookup yields the null-value default instead of failing,
     // and that default is what gets applied.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedure,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sideMenuProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The same literal is reopened on the first back press. Change both places together.
     return runtime.setAndCoerceProperty$Ex(Web, homeUrlProperty, "https://ministry-site.example/library",
@@ -2291,11 +2286,11 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     // value returned for the property takes the exit branch.
     if (runtime.get$Mnproperty.apply2(Back_Flag, backFlagProperty) != Boolean.FALSE) {
       // Second press: reset the flag, hide the page and run the exit procedure
-      runtime.callComponentMethod(Web, clearCachesMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Web, goBackMethod, LList.Empty, LList.Empty);
       // The flag and the web view are reset before the exit procedure is applied, so that state is
       // already cleared whatever the procedure does.
       runtime.setAndCoerceProperty$Ex(Back_Flag, backFlagProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(Web, webEnabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(Web, visibleProperty, Boolean.FALSE, booleanType);
       // The exit procedure is looked up by name at press time and applied with no arguments. Its
       // result becomes the handler's result.
       obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(exitProcedure,
@@ -2303,9 +2298,9 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     } else {
       // First press: reload the home page and tell the user to press again to leave
       runtime.setAndCoerceProperty$Ex(Back_Flag, backFlagProperty, Boolean.TRUE, booleanType);
-      // Web is re-enabled here because the exit branch disables it. Without this, a first press
-      // after an earlier exit branch would leave the page disabled.
-      runtime.setAndCoerceProperty$Ex(Web, webEnabledProperty, Boolean.TRUE, booleanType);
+      // Web is made visible again here because the exit branch hides it. Without this, a first
+      // press after an earlier exit branch would leave the page hidden.
+      runtime.setAndCoerceProperty$Ex(Web, visibleProperty, Boolean.TRUE, booleanType);
       // This URL must match the home URL set in Initialize, or the first back press will load a
       // different page than startup did.
       runtime.callComponentMethod(Web, openUrlMethod,
@@ -2317,155 +2312,154 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
   }
 
   /**
-   * This method and configureLeftPanelAgain set identical values. A change made to one and not the
+   * This method and configureTopBarAgain set identical values. A change made to one and not the
    * other leaves the panel's layout dependent on which of them last ran. The same pairing holds
    * for every configureX / configureXAgain pair below.
    */
-  static Object configureLeftPanel() {
-    runtime.setAndCoerceProperty$Ex(sideMenuArrangement, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuArrangement, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuArrangement, positionProperty, sideMenuArrangementPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuArrangement, topProperty, sideMenuArrangementTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(sideMenuArrangement, leftProperty, fillParentSize, numberType);
+  static Object configureTopBar() {
+    runtime.setAndCoerceProperty$Ex(topBar, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(topBar, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(topBar, backgroundColorProperty, topBarBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(topBar, heightProperty, topBarHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(topBar, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureLeftPanelAgain() {
-    runtime.setAndCoerceProperty$Ex(sideMenuArrangement, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuArrangement, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuArrangement, positionProperty, sideMenuArrangementPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuArrangement, topProperty, sideMenuArrangementTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(sideMenuArrangement, leftProperty, fillParentSize, numberType);
+  static Object configureTopBarAgain() {
+    runtime.setAndCoerceProperty$Ex(topBar, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(topBar, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(topBar, backgroundColorProperty, topBarBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(topBar, heightProperty, topBarHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(topBar, widthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Kept identical to configureMenuButtonAgain.
+   * Kept identical to configureSpace17Again.
    */
-  static Object configureMenuButton() {
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement_Banner, topProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement_Banner, leftProperty, bannerLeft, numberType);
+  static Object configureSpace17() {
+    runtime.setAndCoerceProperty$Ex(space17, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space17, widthProperty, space17Width, numberType);
   }
 
-  static Object configureMenuButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement_Banner, topProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement_Banner, leftProperty, bannerLeft, numberType);
+  static Object configureSpace17Again() {
+    runtime.setAndCoerceProperty$Ex(space17, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space17, widthProperty, space17Width, numberType);
   }
 
   /**
-   * Besides setting its position and image, this makes Side_Menu visible and enabled every time it
-   * runs. Kept identical to configureSideMenuAgain.
+   * Besides setting its position and image, this makes Side_Menu clickable and scales its picture
+   * to fit every time it runs. Kept identical to configureSideMenuAgain.
    */
   static Object configureSideMenu() {
-    runtime.setAndCoerceProperty$Ex(sideMenuImage, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(sideMenuImage, topProperty, sideMenuTop, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuImage, leftProperty, sideMenuLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(sideMenuImage, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sideMenuImage, heightProperty, sideMenuHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(sideMenuImage, widthProperty, sideMenuWidth, numberType);
     runtime.setAndCoerceProperty$Ex(sideMenuImage, imageProperty, "Side_Menu.png", textType);
-    return runtime.setAndCoerceProperty$Ex(sideMenuImage, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(sideMenuImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   static Object configureSideMenuAgain() {
-    runtime.setAndCoerceProperty$Ex(sideMenuImage, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(sideMenuImage, topProperty, sideMenuTop, numberType);
-    runtime.setAndCoerceProperty$Ex(sideMenuImage, leftProperty, sideMenuLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(sideMenuImage, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sideMenuImage, heightProperty, sideMenuHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(sideMenuImage, widthProperty, sideMenuWidth, numberType);
     runtime.setAndCoerceProperty$Ex(sideMenuImage, imageProperty, "Side_Menu.png", textType);
-    return runtime.setAndCoerceProperty$Ex(sideMenuImage, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(sideMenuImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Clicking Side_Menu only forwards to Screen1's click method with no arguments. Any further
-   * effect comes from that method.
+   * Clicking Side_Menu opens this form's side menu (SideMenuOpen, with no arguments).
    */
   public Object Side_Menu$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Screen1, clickMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(thisForm, sideMenuOpenMethod, LList.Empty, LList.Empty);
   }
 
   /**
-   * Kept identical to configureBackButtonAgain.
+   * Kept identical to configureSpac17Again.
    */
-  static Object configureBackButton() {
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement_Back, topProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement_Back, leftProperty, backArrangementLeft, numberType);
+  static Object configureSpac17() {
+    runtime.setAndCoerceProperty$Ex(spac17, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spac17, widthProperty, spac17Width, numberType);
   }
 
-  static Object configureBackButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement_Back, topProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement_Back, leftProperty, backArrangementLeft, numberType);
+  static Object configureSpac17Again() {
+    runtime.setAndCoerceProperty$Ex(spac17, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spac17, widthProperty, spac17Width, numberType);
   }
 
   /**
-   * Kept identical to configureBackAgain.
+   * Kept identical to configureTitulosAgain.
    */
-  static Object configureBack() {
-    runtime.setAndCoerceProperty$Ex(Back, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Back, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Back, positionProperty, backPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(Back, topProperty, backTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(Back, leftProperty, backLeft, numberType);
+  static Object configureTitulos() {
+    runtime.setAndCoerceProperty$Ex(titulos, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(titulos, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(titulos, backgroundColorProperty, titulosBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(titulos, heightProperty, titulosHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(titulos, widthProperty, titulosWidth, numberType);
   }
 
-  static Object configureBackAgain() {
-    runtime.setAndCoerceProperty$Ex(Back, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Back, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Back, positionProperty, backPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(Back, topProperty, backTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(Back, leftProperty, backLeft, numberType);
+  static Object configureTitulosAgain() {
+    runtime.setAndCoerceProperty$Ex(titulos, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(titulos, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(titulos, backgroundColorProperty, titulosBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(titulos, heightProperty, titulosHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(titulos, widthProperty, titulosWidth, numberType);
   }
 
   /**
-   * Kept identical to configureLabelAgain.
+   * Kept identical to configureHTituloAgain.
    */
-  static Object configureLabel() {
-    runtime.setAndCoerceProperty$Ex(labelArrangement, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(labelArrangement, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(labelArrangement, positionProperty, labelArrangementPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(labelArrangement, topProperty, labelArrangementTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelArrangement, leftProperty, fillParentSize, numberType);
+  static Object configureHTitulo() {
+    runtime.setAndCoerceProperty$Ex(hTitulo, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hTitulo, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hTitulo, backgroundColorProperty, hTituloBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(hTitulo, heightProperty, hTituloHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hTitulo, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(labelArrangement, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(labelArrangement, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(labelArrangement, positionProperty, labelArrangementPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(labelArrangement, topProperty, labelArrangementTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelArrangement, leftProperty, fillParentSize, numberType);
+  static Object configureHTituloAgain() {
+    runtime.setAndCoerceProperty$Ex(hTitulo, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hTitulo, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hTitulo, backgroundColorProperty, hTituloBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(hTitulo, heightProperty, hTituloHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hTitulo, widthProperty, fillParentSize, numberType);
   }
 
   /**
    * Kept identical to configureTitleAgain. The title text appears in both methods as a literal.
    */
   static Object configureTitle() {
-    runtime.setAndCoerceProperty$Ex(Label, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Label, textProperty, "Ministério Exemplo YAUH e YAUSHA", textType);
-    runtime.setAndCoerceProperty$Ex(Label, typefaceProperty, defaultTypeface, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label, colorProperty, titleColor, numberType);
+    runtime.setAndCoerceProperty$Ex(titulo, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titulo, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titulo, textProperty, "Ministério Exemplo YAUH e YAUSHA", textType);
+    runtime.setAndCoerceProperty$Ex(titulo, textAlignmentProperty, textAlignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(titulo, colorProperty, titleColor, numberType);
   }
 
   static Object configureTitleAgain() {
-    runtime.setAndCoerceProperty$Ex(Label, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Label, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Label, textProperty, "Ministério Exemplo YAUH e YAUSHA", textType);
-    runtime.setAndCoerceProperty$Ex(Label, typefaceProperty, defaultTypeface, numberType);
-    return runtime.setAndCoerceProperty$Ex(Label, colorProperty, titleColor, numberType);
+    runtime.setAndCoerceProperty$Ex(titulo, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titulo, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titulo, textProperty, "Ministério Exemplo YAUH e YAUSHA", textType);
+    runtime.setAndCoerceProperty$Ex(titulo, textAlignmentProperty, textAlignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(titulo, colorProperty, titleColor, numberType);
   }
 
   /**
-   * Kept identical to configureButtonAgain.
+   * Kept identical to configureHSubTituloAgain.
    */
-  static Object configureButton() {
-    runtime.setAndCoerceProperty$Ex(Button, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Button, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Button, positionProperty, buttonPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(Button, topProperty, buttonTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button, leftProperty, fillParentSize, numberType);
+  static Object configureHSubTitulo() {
+    runtime.setAndCoerceProperty$Ex(hSubTitulo, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hSubTitulo, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hSubTitulo, backgroundColorProperty, hSubTituloBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(hSubTitulo, heightProperty, hSubTituloHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hSubTitulo, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(Button, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Button, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Button, positionProperty, buttonPosition, numberType);
-    runtime.setAndCoerceProperty$Ex(Button, topProperty, buttonTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(Button, leftProperty, fillParentSize, numberType);
+  static Object configureHSubTituloAgain() {
+    runtime.setAndCoerceProperty$Ex(hSubTitulo, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hSubTitulo, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(hSubTitulo, backgroundColorProperty, hSubTituloBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(hSubTitulo, heightProperty, hSubTituloHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(hSubTitulo, widthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -2474,60 +2468,60 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
   static Object configureDescription() {
     runtime.setAndCoerceProperty$Ex(Description, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Description, fontSizeProperty, descriptionFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Description, wrapProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Description, marqueeProperty, Boolean.TRUE, booleanType);
     // The embedded newlines force line breaks even with wrapping on. The trailing spaces are part
     // of the shown text.
     runtime.setAndCoerceProperty$Ex(Description, textProperty, "Aqui um Maravilhoso Site com uma Biblioteca de Vários Hinos e Louvores, Estudo com o Tema \n\"Despertando do Sono do engano\" dividido em 18 Excelentes Capítulos. Opção para instalar mais Aplicativos nosso com o Ministério Exemplo.  \nConfira!                 ", textType);
-    runtime.setAndCoerceProperty$Ex(Description, typefaceProperty, defaultTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(Description, textAlignmentProperty, textAlignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Description, colorProperty, descriptionColor, numberType);
   }
 
   static Object configureDescriptionAgain() {
     runtime.setAndCoerceProperty$Ex(Description, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Description, fontSizeProperty, descriptionFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Description, wrapProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Description, marqueeProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Description, textProperty, "Aqui um Maravilhoso Site com uma Biblioteca de Vários Hinos e Louvores, Estudo com o Tema \n\"Despertando do Sono do engano\" dividido em 18 Excelentes Capítulos. Opção para instalar mais Aplicativos nosso com o Ministério Exemplo.  \nConfira!                 ", textType);
-    runtime.setAndCoerceProperty$Ex(Description, typefaceProperty, defaultTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(Description, textAlignmentProperty, textAlignmentCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(Description, colorProperty, descriptionColor, numberType);
   }
 
   /**
-   * Kept identical to configureBannerAgain.
+   * Kept identical to configureSpace18Again.
    */
-  static Object configureBanner() {
-    runtime.setAndCoerceProperty$Ex(bannerSpacer, topProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(bannerSpacer, leftProperty, bannerSpacerLeft, numberType);
+  static Object configureSpace18() {
+    runtime.setAndCoerceProperty$Ex(space18, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space18, widthProperty, space18Width, numberType);
   }
 
-  static Object configureBannerAgain() {
-    runtime.setAndCoerceProperty$Ex(bannerSpacer, topProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(bannerSpacer, leftProperty, bannerSpacerLeft, numberType);
+  static Object configureSpace18Again() {
+    runtime.setAndCoerceProperty$Ex(space18, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(space18, widthProperty, space18Width, numberType);
   }
 
   /**
-   * Besides setting its size and position, this forces Image visible every time it runs. Kept
-   * identical to configureImageAgain.
+   * Besides setting its size and position, this makes Mais_Vert clickable every time it runs. Kept
+   * identical to configureMaisVertAgain.
    */
-  static Object configureImage() {
-    runtime.setAndCoerceProperty$Ex(Image, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Image, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Image, positionProperty, imagePosition, numberType);
-    runtime.setAndCoerceProperty$Ex(Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Image, topProperty, imageTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(Image, leftProperty, imageLeft, numberType);
+  static Object configureMaisVert() {
+    runtime.setAndCoerceProperty$Ex(maisVert, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(maisVert, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(maisVert, backgroundColorProperty, maisVertBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(maisVert, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(maisVert, heightProperty, maisVertHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(maisVert, widthProperty, maisVertWidth, numberType);
   }
 
-  static Object configureImageAgain() {
-    runtime.setAndCoerceProperty$Ex(Image, heightProperty, standardHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(Image, widthProperty, standardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Image, positionProperty, imagePosition, numberType);
-    runtime.setAndCoerceProperty$Ex(Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Image, topProperty, imageTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(Image, leftProperty, imageLeft, numberType);
+  static Object configureMaisVertAgain() {
+    runtime.setAndCoerceProperty$Ex(maisVert, alignHorizontalProperty, alignHorizontalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(maisVert, alignVerticalProperty, alignVerticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(maisVert, backgroundColorProperty, maisVertBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(maisVert, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(maisVert, heightProperty, maisVertHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(maisVert, widthProperty, maisVertWidth, numberType);
   }
 
   /**
-   * Recolours Mais_Vert on every click, then shows a menu anchored to the component found under
+   * Recolours DevYbPopupMenu1 on every click, then shows it anchored to the component found under
    * menuAnchor.
    */
   public static Object Mais_Vert$Click() throws Throwable {
@@ -2537,14 +2531,9 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(menuColorRedGreen, menuColorRedGreen, menuColorBlue),
                 colorListArgTypes, "make a list")), makeColorArgTypes, "make-color"), numberType);
-    // The component, method and list builder are captured before the item list is built, so the
-    // final call takes them in argument order.
-    SimpleSymbol menuComponent = popupMenu;
-    SimpleSymbol menuMethod = showMenuMethod;
     // The anchor is resolved on every click, not cached, so it follows whatever is bound to that
     // name in the form at that moment.
     Object anchor = runtime.lookupInCurrentFormEnvironment(menuAnchor);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair menuItems;
     // menuItems is bound to the head pair created by list1. chain4 and chain1 append to that same
     // list, so menuItems ends up holding all six entries in display order, starting with the home
@@ -2554,8 +2543,8 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         "Espaço para o Yaudym", "Mais Aplicativos para YAUH", "Avalie este Aplicativo"),
         "Fechar Aplicativo");
     // The menu receives two arguments, the anchor and the six entries turned into a YAIL list.
-    return runtime.callComponentMethod(menuComponent, menuMethod,
-        LList.list2(anchor, runtime.callYailPrimitive(makeList, menuItems, menuItemsArgTypes, "make a list")), showMenuArgTypes);
+    return runtime.callComponentMethod(popupMenu, showMenuMethod,
+        LList.list2(anchor, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, menuItemsArgTypes, "make a list")), showMenuArgTypes);
   }
 
     static Object maisMenuButtonLayout() {
@@ -2575,31 +2564,31 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MAIS_MENU, PICTURE, "Mais_Menu.png", TEXT_TYPE);
     }
 
-    static Object maisMenuLabelLayout() {
-        // The label takes its height from the parent and keeps a fixed width.
-        runtime.setAndCoerceProperty$Ex(MAIS_MENU_LABEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAIS_MENU_LABEL, WIDTH, MAIS_MENU_LABEL_WIDTH, NUMBER_TYPE);
+    static Object maisMenuSpacerLayout() {
+        // The spacer takes its height from the parent and 2% of the width.
+        runtime.setAndCoerceProperty$Ex(MAIS_MENU_SPACER, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MAIS_MENU_SPACER, WIDTH, MAIS_MENU_SPACER_WIDTH, NUMBER_TYPE);
     }
 
-    static Object maisMenuLabelLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(MAIS_MENU_LABEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MAIS_MENU_LABEL, WIDTH, MAIS_MENU_LABEL_WIDTH, NUMBER_TYPE);
+    static Object maisMenuSpacerLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(MAIS_MENU_SPACER, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MAIS_MENU_SPACER, WIDTH, MAIS_MENU_SPACER_WIDTH, NUMBER_TYPE);
     }
 
-    static Object menuSpacerLayout() {
-        // Centres the spacer's content horizontally and paints it, and it spans the full parent
+    static Object menuBarLayout() {
+        // Centres the bar's content horizontally and paints it, and it spans the full parent
         // width.
-        runtime.setAndCoerceProperty$Ex(MENU_SPACER, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MENU_SPACER, BACKGROUND_COLOR, MENU_SPACER_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MENU_SPACER, HEIGHT, MENU_SPACER_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MENU_SPACER, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MENU_BAR, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MENU_BAR, BACKGROUND_COLOR, MENU_BAR_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MENU_BAR, HEIGHT, MENU_BAR_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MENU_BAR, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object menuSpacerLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(MENU_SPACER, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MENU_SPACER, BACKGROUND_COLOR, MENU_SPACER_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MENU_SPACER, HEIGHT, MENU_SPACER_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MENU_SPACER, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    static Object menuBarLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(MENU_BAR, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MENU_BAR, BACKGROUND_COLOR, MENU_BAR_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MENU_BAR, HEIGHT, MENU_BAR_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MENU_BAR, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object baixarSpacerLayout() {
@@ -2613,8 +2602,8 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     }
 
     static Object baixarArquivosButtonLayout() {
-        // CLICKABLE is set before the picture, and the picture is scaled to the fixed height and
-        // width given just above.
+        // CLICKABLE is set before the picture, and the picture is scaled to the percentage height
+        // and width set before it.
         runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS, HEIGHT, BAIXAR_ARQUIVOS_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS, WIDTH, BAIXAR_ARQUIVOS_WIDTH, NUMBER_TYPE);
@@ -2644,19 +2633,19 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         // The activity is started with no arguments; it relies only on the two properties set just
         // above.
         runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
-        // Loading in the web viewer is stopped only after the start call returns, and that result
-        // is the click's result.
-        return runtime.callComponentMethod(WEB_VIEWER, STOP_LOADING, LList.Empty, LList.Empty);
+        // The web viewer goes back only after the start call returns, and that result is the
+        // click's result.
+        return runtime.callComponentMethod(WEB_VIEWER, GO_BACK, LList.Empty, LList.Empty);
     }
 
-    static Object baixarArquivosLabelLayout() {
-        runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS_LABEL, HEIGHT, BAIXAR_ARQUIVOS_LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS_LABEL, WIDTH, BAIXAR_ARQUIVOS_LABEL_WIDTH, NUMBER_TYPE);
+    static Object baixarArquivosSpacerLayout() {
+        runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS_SPACER, HEIGHT, BAIXAR_ARQUIVOS_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS_SPACER, WIDTH, BAIXAR_ARQUIVOS_SPACER_WIDTH, NUMBER_TYPE);
     }
 
-    static Object baixarArquivosLabelLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS_LABEL, HEIGHT, BAIXAR_ARQUIVOS_LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS_LABEL, WIDTH, BAIXAR_ARQUIVOS_LABEL_WIDTH, NUMBER_TYPE);
+    static Object baixarArquivosSpacerLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS_SPACER, HEIGHT, BAIXAR_ARQUIVOS_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BAIXAR_ARQUIVOS_SPACER, WIDTH, BAIXAR_ARQUIVOS_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object compartilharEstudoButtonLayout() {
@@ -2686,21 +2675,21 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
                 "https://comunidade.example/estudos"), ESTUDO_JOIN_ARG_TYPES, "join")), ESTUDO_SHARE_ARG_TYPES);
     }
 
-    static Object compartilharEstudoLabelLayout() {
-        runtime.setAndCoerceProperty$Ex(COMPARTILHAR_ESTUDO_LABEL, HEIGHT, COMPARTILHAR_ESTUDO_LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_ESTUDO_LABEL, WIDTH, COMPARTILHAR_ESTUDO_LABEL_WIDTH, NUMBER_TYPE);
+    static Object compartilharEstudoSpacerLayout() {
+        runtime.setAndCoerceProperty$Ex(COMPARTILHAR_ESTUDO_SPACER, HEIGHT, COMPARTILHAR_ESTUDO_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_ESTUDO_SPACER, WIDTH, COMPARTILHAR_ESTUDO_SPACER_WIDTH, NUMBER_TYPE);
     }
 
-    static Object compartilharEstudoLabelLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(COMPARTILHAR_ESTUDO_LABEL, HEIGHT, COMPARTILHAR_ESTUDO_LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_ESTUDO_LABEL, WIDTH, COMPARTILHAR_ESTUDO_LABEL_WIDTH, NUMBER_TYPE);
+    static Object compartilharEstudoSpacerLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(COMPARTILHAR_ESTUDO_SPACER, HEIGHT, COMPARTILHAR_ESTUDO_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_ESTUDO_SPACER, WIDTH, COMPARTILHAR_ESTUDO_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Sets up the share-app image button; its label is laid out separately by
-     * compartilharAppButtonLayout.
+     * Sets up the share-app image button; its spacer is laid out separately by
+     * compartilharAppSpacerLayout.
      */
-    static Object compartilharButtonLayout() {
+    static Object compartilharAppButtonLayout() {
         runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP, HEIGHT, COMPARTILHAR_APP_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP, WIDTH, COMPARTILHAR_APP_WIDTH, NUMBER_TYPE);
@@ -2708,7 +2697,7 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object compartilharButtonLayoutAgain() {
+    static Object compartilharAppButtonLayoutAgain() {
         runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP, HEIGHT, COMPARTILHAR_APP_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP, WIDTH, COMPARTILHAR_APP_WIDTH, NUMBER_TYPE);
@@ -2725,17 +2714,14 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
                 APP_SHARE_ARG_TYPES);
     }
 
-    /**
-     * Despite its name, this method sizes COMPARTILHAR_APP_LABEL, not the button.
-     */
-    static Object compartilharAppButtonLayout() {
-        runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP_LABEL, HEIGHT, COMPARTILHAR_APP_LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP_LABEL, WIDTH, COMPARTILHAR_APP_LABEL_WIDTH, NUMBER_TYPE);
+    static Object compartilharAppSpacerLayout() {
+        runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP_SPACER, HEIGHT, COMPARTILHAR_APP_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP_SPACER, WIDTH, COMPARTILHAR_APP_SPACER_WIDTH, NUMBER_TYPE);
     }
 
-    static Object compartilharAppButtonLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP_LABEL, HEIGHT, COMPARTILHAR_APP_LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP_LABEL, WIDTH, COMPARTILHAR_APP_LABEL_WIDTH, NUMBER_TYPE);
+    static Object compartilharAppSpacerLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP_SPACER, HEIGHT, COMPARTILHAR_APP_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COMPARTILHAR_APP_SPACER, WIDTH, COMPARTILHAR_APP_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object menuInicialButtonLayout() {
@@ -2759,8 +2745,8 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
 
     public Object Menu_Inicial$Click() throws Throwable {
         runtime.setThisForm();
-        // Loading is stopped before control passes to the menu procedure.
-        runtime.callComponentMethod(WEB_VIEWER, STOP_LOADING, LList.Empty, LList.Empty);
+        // The web viewer goes back before control passes to the menu procedure.
+        runtime.callComponentMethod(WEB_VIEWER, GO_BACK, LList.Empty, LList.Empty);
         // Looks up the global RETURN_TO_MENU and calls it with no arguments. If the global is not
         // found, the runtime's null value is what gets applied, so the global must hold a
         // procedure before this click happens.
@@ -2768,50 +2754,49 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object titleLabelLayout() {
-        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, TITLE_LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH, TITLE_LABEL_WIDTH, NUMBER_TYPE);
+    static Object menuInicialSpacerLayout() {
+        runtime.setAndCoerceProperty$Ex(MENU_INICIAL_SPACER, HEIGHT, MENU_INICIAL_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MENU_INICIAL_SPACER, WIDTH, MENU_INICIAL_SPACER_WIDTH, NUMBER_TYPE);
     }
 
-    static Object titleLabelLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, TITLE_LABEL_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH, TITLE_LABEL_WIDTH, NUMBER_TYPE);
+    static Object menuInicialSpacerLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(MENU_INICIAL_SPACER, HEIGHT, MENU_INICIAL_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MENU_INICIAL_SPACER, WIDTH, MENU_INICIAL_SPACER_WIDTH, NUMBER_TYPE);
     }
 
     static Object progressIndicatorLayout() {
-        // Sets only the indicator style. Visibility and progress are driven by
+        // Sets only the indicator's colour. Visibility and progress are driven by
         // Web_Viewer1$ProgressChanged.
-        return runtime.setAndCoerceProperty$Ex(PROGRESS_INDICATOR, INDICATOR_SETTING, INDICATOR_SETTING_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROGRESS_INDICATOR, COLOR, COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object progressIndicatorLayoutAgain() {
-        return runtime.setAndCoerceProperty$Ex(PROGRESS_INDICATOR, INDICATOR_SETTING, INDICATOR_SETTING_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROGRESS_INDICATOR, COLOR, COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object webViewerSpacerLayout() {
-        // The spacer fills the parent in both directions and centres its content.
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_SPACER, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_SPACER, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_SPACER, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    static Object webViewerArrangementLayout() {
+        // The arrangement fills the parent in both directions and centres its content.
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_ARRANGEMENT, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object webViewerSpacerLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_SPACER, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_SPACER, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_SPACER, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    static Object webViewerArrangementLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_ARRANGEMENT, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
      * The viewer fills its parent in both directions.
      */
     static Object webViewer1Layout() {
-        // Link taps are not followed inside the viewer, and zoom and permission prompts are
-        // switched off.
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER, FOLLOW_LINKS, Boolean.FALSE, BOOLEAN_TYPE);
+        // Desktop mode, the scrollbar, permission prompts and the zoom controls are switched off.
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER, DESKTOP_MODE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER, PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER, ZOOM_DISPLAYED, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -2819,35 +2804,31 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
      * Must stay identical to webViewer1Layout.
      */
     static Object webViewer1LayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER, FOLLOW_LINKS, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER, DESKTOP_MODE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER, WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER, PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER, ZOOM_DISPLAYED, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     // Hides the progress indicator once loading reaches its final value, otherwise shows the current progress.
     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
-        Object progressValue = progress;
         // The raw event argument is converted by the runtime before it is compared or stored. Both
         // branches below read only this converted value, never the original argument.
-        Object sanitized = runtime.sanitizeComponentData(progressValue);
+        Object sanitized = runtime.sanitizeComponentData(progress);
         // Binds this form as the current one before any symbol-based property call below.
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object comparand;
         // If the sanitized argument is a Package, an "Unbound Variable" runtime error is signalled
         // and its return value is used as the comparand. Only the comparand is replaced here;
         // sanitized itself keeps the Package.
         if (sanitized instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(PROGRESS_NAME);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            comparand = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(PROGRESS_NAME);
+            parts[2] = " is not bound in the current context";
+            comparand = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             comparand = sanitized;
         }
@@ -2855,30 +2836,26 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         // Numeric "=" of the progress against LOADED_PROGRESS. The primitive returns Boolean.FALSE
         // when the values differ, and any other result counts as equal, so only that exact value
         // hides the indicator.
-        if (runtime.callYailPrimitive(method, LList.list2(comparand, LOADED_PROGRESS), PROGRESS_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
-            // Only VISIBLE changes here, and PROGRESS keeps the last value written in the other
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparand, LOADED_PROGRESS), PROGRESS_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            // Only VISIBLE changes here, and WIDTH_PERCENT keeps the last value written in the other
             // branch.
             result = runtime.setAndCoerceProperty$Ex(PROGRESS_INDICATOR, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
-            // The indicator is made visible before PROGRESS is written, so each event below the
+            // The indicator is made visible before WIDTH_PERCENT is written, so each event below the
             // final value shows it again even if it was hidden earlier.
             runtime.setAndCoerceProperty$Ex(PROGRESS_INDICATOR, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-            SimpleSymbol componentSymbol = PROGRESS_INDICATOR;
-            SimpleSymbol propertySymbol = PROGRESS;
             // Repeats the check from above because sanitized was never replaced there, so a
-            // Package cannot reach the PROGRESS property unchecked.
+            // Package cannot reach the WIDTH_PERCENT property unchecked.
             if (sanitized instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] parts1;
-                (parts1 = parts)[1] = runtime.getDisplayRepresentation(PROGRESS_NAME);
-                Object[] parts2;
-                (parts2 = parts1)[2] = " is not bound in the current context";
-                sanitized = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                parts[1] = runtime.getDisplayRepresentation(PROGRESS_NAME);
+                parts[2] = " is not bound in the current context";
+                sanitized = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The setter's return value becomes the event's result, the same as in the hiding
             // branch.
-            result = runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, sanitized, NUMBER_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(PROGRESS_INDICATOR, WIDTH_PERCENT, sanitized, NUMBER_TYPE);
         }
         return result;
     }
@@ -2887,12 +2864,12 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
         // Colours go in as numbers and the title, subtitle and header image as text. A swapped
         // type symbol coerces the value the wrong way.
         runtime.setAndCoerceProperty$Ex(SIDE_MENU, BACKGROUND_COLOR, SIDE_MENU_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_HEADER_COLOR, SIDE_MENU_HEADER_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_ICON_COLOR, SIDE_MENU_ICON_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_DISABLED_COLOR, SIDE_MENU_DISABLED_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_ENABLED_COLOR, SIDE_MENU_ENABLED_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_HEADER_IMAGE, "Side_Menu_Filhos_de_YAUH.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_SUBTITLE, "Cada Membro, Cada Dom: \u00danico Corpo", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_TITLE, "Luz Exemplo", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_TEXT_COLOR, SIDE_MENU_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_SELECTED_COLOR, SIDE_MENU_SELECTED_COLOR_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -2900,12 +2877,12 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
      */
     static Object sideMenuLayoutAgain() {
         runtime.setAndCoerceProperty$Ex(SIDE_MENU, BACKGROUND_COLOR, SIDE_MENU_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_HEADER_COLOR, SIDE_MENU_HEADER_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_ICON_COLOR, SIDE_MENU_ICON_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_DISABLED_COLOR, SIDE_MENU_DISABLED_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_ENABLED_COLOR, SIDE_MENU_ENABLED_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_HEADER_IMAGE, "Side_Menu_Filhos_de_YAUH.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_SUBTITLE, "Cada Membro, Cada Dom: \u00danico Corpo", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_TITLE, "Luz Exemplo", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_TEXT_COLOR, SIDE_MENU_TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU, SIDE_MENU_SELECTED_COLOR, SIDE_MENU_SELECTED_COLOR_VALUE, NUMBER_TYPE);
     }
 
     // Click handler of the side menu: compares the chosen item's title with each label and
@@ -3324,9 +3301,9 @@ public class Site_Louvores_e_Estudos extends Form implements Runnable {
     static Object subTitulo(String text) {
         runtime.setAndCoerceProperty$Ex(Description, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Description, fontSizeProperty, descriptionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(Description, wrapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Description, marqueeProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Description, textProperty, text, textType);
-        runtime.setAndCoerceProperty$Ex(Description, typefaceProperty, defaultTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(Description, textAlignmentProperty, textAlignmentCenter, numberType);
         return runtime.setAndCoerceProperty$Ex(Description, colorProperty, descriptionColor, numberType);
     }
 
