@@ -55,7 +55,7 @@ public class Highlighter extends AndroidNonvisibleComponent implements Component
     @SimpleFunction(description = "Supported components are TextBox, Label, Button.")
     public void Highlight(String word, AndroidViewComponent component, int textColor, int hlColor, boolean bold, boolean italic, int matcher){
         // The cast assumes the component's view is a TextView, which holds for TextBox, Label and
-        // Button; any other component fails here with a ClassCastException.
+        // Button; a component whose view is not a TextView fails here with a ClassCastException.
         TextView tv = (TextView) component.getView();
         TextHighlighter hl = new TextHighlighter();
         hl.setBackgroundColor(hlColor);

@@ -89,8 +89,7 @@ public class Video_Player extends AndroidNonvisibleComponent implements Componen
 
         public int getPixels(int pixeles) {
             // The cast truncates rather than rounds, so 5 dp at density 1.5 gives 7 px, not 8.
-            int pixeless = (int) (pixeles * density);
-            return pixeless;
+            return (int) (pixeles * density);
         }
     }
 

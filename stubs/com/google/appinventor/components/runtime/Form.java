@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -405,8 +406,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void ScreenOrientation(String orientation) {
-        setRequestedOrientation("portrait".equals(orientation) ? 1 : "landscape".equals(orientation) ? 0
-                : "sensor".equals(orientation) ? 4 : "user".equals(orientation) ? 2 : -1);
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : "sensor".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                : "user".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_USER
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void AboutScreenBackgroundColor(int v) {}

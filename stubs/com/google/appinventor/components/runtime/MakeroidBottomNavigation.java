@@ -31,6 +31,6 @@ public class MakeroidBottomNavigation extends AndroidViewComponent {
         int pad = Math.round(12 * view.getResources().getDisplayMetrics().density);
         item.setPadding(0, pad, 0, pad);
         item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, title));
-        view.addView(item, new LinearLayout.LayoutParams(0, -2, 1));
+        view.addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 }

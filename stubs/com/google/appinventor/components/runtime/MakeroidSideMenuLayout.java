@@ -67,7 +67,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
             overlay = new FrameLayout(form);
             overlay.setBackgroundColor(0x66000000);
             overlay.setOnClickListener(v -> close());
-            form.addContentView(overlay, new ViewGroup.LayoutParams(-1, -1));
+            form.addContentView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         overlay.removeAllViews();
         LinearLayout panel = new LinearLayout(form);
@@ -75,7 +75,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
         panel.setBackgroundColor(background);
         panel.setClickable(true);
         int width = form.getResources().getDisplayMetrics().widthPixels * 4 / 5;
-        overlay.addView(panel, new FrameLayout.LayoutParams(width, -1, Gravity.START));
+        overlay.addView(panel, new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
         LinearLayout header = new LinearLayout(form);
         header.setOrientation(LinearLayout.VERTICAL);
         header.setPadding(Math.round(16 * dp), Math.round(24 * dp), Math.round(16 * dp), Math.round(16 * dp));
@@ -88,7 +88,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
         LinearLayout list = new LinearLayout(form);
         list.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(list);
-        panel.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1));
+        panel.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         for (Item item : items) {
             TextView row = text(item.title, 16, item.enabled ? enabledColor : disabledColor, Typeface.NORMAL);
             row.setPadding(Math.round(16 * dp), Math.round(12 * dp), Math.round(16 * dp), Math.round(12 * dp));
@@ -109,7 +109,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
             if (item.divider) {
                 View line = new View(form);
                 line.setBackgroundColor(disabledColor);
-                list.addView(line, new LinearLayout.LayoutParams(-1, Math.max(1, Math.round(dp))));
+                list.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.max(1, Math.round(dp))));
             }
         }
         overlay.setVisibility(View.VISIBLE);

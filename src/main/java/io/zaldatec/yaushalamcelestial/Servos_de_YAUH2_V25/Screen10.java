@@ -28,7 +28,8 @@ import java.io.ObjectStreamException;
 import kawa.lang.Promise;
 
 // Space to interact: Screen11's top bar and menu bar over buttons that open the groups, channel, meeting and radio.
-// Symbols both screens use, the screen's properties, its labels and its share text are Screen11's; the rest is the template's.
+// Symbols both screens use, the screen's properties, its labels and its share text are Screen11's; the link buttons,
+// their spacers and their links are its own; the rest is the template's.
 public class Screen10 extends Form implements Runnable {
     public static Screen10 Screen10;
     static ModuleMethod lambda$Fn3, lambda$Fn4, lambda$Fn6, lambda$Fn7, lambda$Fn9, lambda$Fn10, lambda$Fn11,
@@ -442,7 +443,7 @@ public class Screen10 extends Form implements Runnable {
     }
 
 
-    // Opens a group, the channel, the meeting or the radio through Activity_Starter1.
+    // Opens a link (groups, channel, meeting, Zoom install, radio, more apps) through Activity_Starter1.
     static Object abrirLink(String url) {
         runtime.setThisForm();
         return Site_Louvores_e_Estudos.openLink(url);
